@@ -1,0 +1,41 @@
+package com.zenbetro.ccare.di;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the Context built by AppModule.provideAppContext. It asks contextProvider again on
+ * every get() and keeps no result of its own.
+ */
+public final class AppModule_ProvideAppContextFactory implements Factory<Context> {
+  private final AppModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public AppModule_ProvideAppContextFactory(AppModule module,
+      Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public Context get() {
+    return provideAppContext(module, contextProvider.get());
+  }
+
+  public static AppModule_ProvideAppContextFactory create(AppModule module,
+      Provider<Context> contextProvider) {
+    return new AppModule_ProvideAppContextFactory(module, contextProvider);
+  }
+
+  /**
+   * Throws NullPointerException if the module returns null.
+   */
+  public static Context provideAppContext(AppModule instance, Context context) {
+    return Preconditions.checkNotNullFromProvides(instance.provideAppContext(context));
+  }
+}

@@ -1,0 +1,8 @@
+package com.zenbetro.ccare.views.activity;
+
+/**
+ * Hilt calls this to inject fields into AddNewTestActivity.
+ */
+public interface AddNewTestActivity_GeneratedInjector {
+  void injectAddNewTestActivity(AddNewTestActivity addNewTestActivity);
+}

@@ -1,0 +1,15 @@
+package com.zenbetro.ccare.views.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point, installed in ActivityComponent, used to inject the patient-profile activity.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface AppointmentSelectPatientProfileActivity_GeneratedInjector {
+  void injectAppointmentSelectPatientProfileActivity(
+      AppointmentSelectPatientProfileActivity appointmentSelectPatientProfileActivity);
+}

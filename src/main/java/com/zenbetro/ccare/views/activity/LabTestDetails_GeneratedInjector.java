@@ -1,0 +1,5 @@
+package com.zenbetro.ccare.views.activity;
+
+public interface LabTestDetails_GeneratedInjector {
+  void injectLabTestDetails(LabTestDetails labTestDetails);
+}

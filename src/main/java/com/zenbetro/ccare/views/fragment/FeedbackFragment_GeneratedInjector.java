@@ -1,0 +1,18 @@
+package com.zenbetro.ccare.views.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the fragment component injects fields into FeedbackFragment.
+ */
+@OriginatingElement(
+    topLevelClass = FeedbackFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FeedbackFragment_GeneratedInjector {
+  void injectFeedbackFragment(FeedbackFragment feedbackFragment);
+}

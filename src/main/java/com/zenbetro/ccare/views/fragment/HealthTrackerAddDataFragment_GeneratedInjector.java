@@ -1,0 +1,18 @@
+package com.zenbetro.ccare.views.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point whose method Hilt calls to fill HealthTrackerAddDataFragment's injected fields.
+ */
+@OriginatingElement(
+    topLevelClass = HealthTrackerAddDataFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface HealthTrackerAddDataFragment_GeneratedInjector {
+  void injectHealthTrackerAddDataFragment(HealthTrackerAddDataFragment healthTrackerAddDataFragment);
+}

@@ -1,0 +1,143 @@
+package com.zenbetro.ccare.views.fragment;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.zenbetro.ccare.AppController;
+import com.zenbetro.ccare.databinding.FragmentPastAppointmentsBinding;
+import com.zenbetro.ccare.models.baseRequestBody.BaseRequestBody;
+import com.zenbetro.ccare.models.response.responseGetAppointmentHistory.ResponseGetAppHistory;
+import com.zenbetro.ccare.models.response.responseGetAppointmentHistory.ResponseItem;
+import com.zenbetro.ccare.newTech.utils.Constants;
+import com.zenbetro.ccare.newTech.utils.LoggerUtil;
+import com.zenbetro.ccare.newTech.utils.Utils;
+import com.zenbetro.ccare.util.AppUtils;
+import com.zenbetro.ccare.viewModels.AppointmentViewModel;
+import com.zenbetro.ccare.views.adapter.PastAppointmentAdapter;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+/**
+ * Lists appointment history entries booked before today. The data is requested once, when the view
+ * is created.
+ */
+@SuppressLint("ValidFragment")
+@AndroidEntryPoint
+public class PastAppointmentsFragment extends BaseFragment {
+
+    AppointmentViewModel viewModel;
+
+    FragmentPastAppointmentsBinding binding;
+
+    /**
+     * This one list instance is handed to every adapter built below and is reused across
+     * responses.
+     */
+    List<ResponseItem> items = new ArrayList<>();
+
+    @SuppressLint({"ResourceType", "SetTextI18n"})
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = FragmentPastAppointmentsBinding.inflate(inflater, container, false);
+        // Scoped to this fragment, so the observer and the request below share one
+        // AppointmentViewModel.
+        viewModel = new ViewModelProvider(PastAppointmentsFragment.this).get(AppointmentViewModel.class);
+        // The host activity is the lifecycle owner, so this callback stays registered for as long
+        // as the activity lives, not just this view.
+        viewModel.appointmentHistoryResult().observe(getActivity(), new Observer<ResponseGetAppHistory>() {
+            @Override
+            public void onChanged(ResponseGetAppHistory responseGetAppHistory) {
+                // The loading indicator is hidden on every response, whatever its status.
+                hideLoading();
+                LoggerUtil.logItem(responseGetAppHistory);
+                try {
+                    if (responseGetAppHistory.isStatus()) {
+                        if (responseGetAppHistory.getResponse() != null) {
+                            // Clearing first makes each response replace the list instead of
+                            // appending to it.
+                            items.clear();
+                            items.removeAll(items);
+                            for (int i = 0; i < responseGetAppHistory.getResponse().size(); i++) {
+                                // Both the booking date and today go through the same dd-MMM-yyyy
+                                // pattern with English month names. Formatting today and parsing
+                                // it back drops the time of day, so the comparison is by calendar
+                                // day. Because after() is strict, a booking dated today is
+                                // excluded.
+                                SimpleDateFormat format1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                                String output = new java.text.SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
+
+                                Date date = null;
+                                Date date1 = null;
+                                try {
+                                    date = format1.parse(responseGetAppHistory.getResponse().get(i).getBookingDate());
+                                    date1 = format1.parse(output);
+                                } catch (ParseException e) {
+                                    e.printStackTrace();
+                                }
+                                // only appointments booked before today are listed
+                                if (date1.after(date)) {
+                                    items.add(responseGetAppHistory.getResponse().get(i));
+
+                                    // The adapter is rebuilt after each accepted item. The last
+                                    // one built holds every match.
+                                    binding.recyclerUpcomingAppointment.setHasFixedSize(true);
+                                    binding.recyclerUpcomingAppointment.setLayoutManager(new LinearLayoutManager(getContext()));
+                                    binding.recyclerUpcomingAppointment.setAdapter(new PastAppointmentAdapter(getContext(), items));
+                                }
+                            }
+                        }
+                    }
+                } catch (Exception e) {
+                    // Any exception while handling the response is printed and swallowed. The list
+                    // keeps whatever was added before it.
+                    e.printStackTrace();
+                }
+            }
+        });
+
+
+        // The request is sent only when online. Otherwise a message is shown and no loading
+        // indicator appears.
+        if (Utils.isNetworkConnectedMainThred(getContext())) {
+            showLoading();
+            BaseRequestBody baseRequestBody = new BaseRequestBody();
+            baseRequestBody.setAccessScreen("ResetPassword");
+            baseRequestBody.setAppVersion(AppUtils.appVersionName());
+            baseRequestBody.setDeviceID(AppUtils.getAndroidDeviceId(getContext()));
+            baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
+            baseRequestBody.setUserType(Constants.USER_TYPE);
+
+            // The filters are read from AppController and MyAppointmentFragment at this moment, so
+            // later changes to them do not affect this request.
+            viewModel.callAppointmentHistoryAPI(getContext(), baseRequestBody, viewModel.preferencesManager.getUhid(), MyAppointmentFragment.isTele, viewModel.preferencesManager.getMobileAppID(),
+                    AppController.Companion.getFromDate(), AppController.Companion.getToDate(), AppController.Companion.getDoctorId(), AppController.Companion.getStatus());
+        } else {
+            showMessage("Please check your Network Connection !");
+        }
+
+        return binding.getRoot();
+    }
+
+    /**
+     * Nothing runs after view creation; all setup happens in onCreateView.
+     */
+    @Override
+    public void onViewCreatedStuff(View view, @Nullable Bundle savedInstanceState) {
+
+    }
+}
