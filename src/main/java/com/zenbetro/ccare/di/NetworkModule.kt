@@ -105,7 +105,7 @@ class NetworkModule {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addConverterFactory(ScalarsConverterFactory.create())
-            .baseUrl("https://api.example:32443/API/API/LoginAPIDynamic/")
+            .baseUrl(com.zenbetro.ccare.newTech.retrofit.API_Config.baseUrl())
             .client(okHttpClient)
             .build()
     }

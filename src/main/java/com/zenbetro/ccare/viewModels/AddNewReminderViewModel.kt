@@ -66,9 +66,8 @@ class AddNewReminderViewModel @Inject constructor(
                     _updateReminderLiveData.postValue(response.data)
                 }
             }
+            hideLoading()
         }
-
-        hideLoading()
     }
 
     private fun insertIntoDb(reminder: Reminder, shouldInsert: Boolean, data: SaveReminderResponse?) {

@@ -16,7 +16,7 @@ class ReminderRepositoryImpl @Inject constructor(
         mobileAppId: String
     ) = safeApiCall {
         apiServices.getSavedReminder(
-            mobileAppId = mobileAppId
+            mobileAppID = mobileAppId
         )
     }
 
@@ -33,7 +33,7 @@ class ReminderRepositoryImpl @Inject constructor(
         apiServices.updateReminderStatus(
             action,
             id.toString(),
-            mobileAppId = mobileAppId
+            mobileAppID = mobileAppId
         )
     }
 

@@ -16,7 +16,7 @@ public class EncryptionUtils {
 
             IvParameterSpec iv = new IvParameterSpec(INIT_VECTOR.getBytes("UTF-8"));
             SecretKeySpec skeySpec = new SecretKeySpec(KEY.getBytes("UTF-8"), "AES");
-            Cipher cipher = Cipher.getInstance("AES");
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(1, skeySpec, iv);
             byte[] encrypted = cipher.doFinal(data.getBytes());
             encryptedResult = Base64.encodeToString(encrypted, 0);

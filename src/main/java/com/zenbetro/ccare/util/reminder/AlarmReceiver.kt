@@ -207,7 +207,7 @@ class AlarmReceiver : BroadcastReceiver() {
     fun scheduleAlarm(context: Context, reminderEntity: Reminder) {
         Log.i(
             KEY_TAG,
-            "scheduleAlarm() name: ${reminderEntity.reminderName}, isRepeat: ${reminderEntity.isRepeat}, localId: ${reminderEntity.localId}"
+            "scheduleAlarm() name: ${reminderEntity.reminderName}, isRepeat: ${reminderEntity.isRepeat()}, localId: ${reminderEntity.localId}"
         )
         val fromCalender = convertStringToCalender(
             "${reminderEntity.startDate} ${reminderEntity.startTime}",
@@ -218,7 +218,7 @@ class AlarmReceiver : BroadcastReceiver() {
         fromCalender.set(Calendar.SECOND, 0)
 
         // one time only or not
-        if (reminderEntity.isRepeat) {
+        if (reminderEntity.isRepeat()) {
             // repeat time and zone
             var repeatTime: Long = 0
             // Matching ignores case. An unknown type leaves the interval at 0. For example,

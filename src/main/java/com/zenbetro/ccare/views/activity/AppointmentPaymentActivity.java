@@ -26,7 +26,7 @@ import com.mastercard.gateway.android.sdk.GatewayMap;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class AppointmentPaymentActivity extends BaseActivity {
+public class AppointmentPaymentActivity extends Hilt_AppointmentPaymentActivity {
 
     ActivityAppointmentPaymentBinding binding;
     AppointmentViewModel viewModel;

@@ -46,7 +46,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Teleconsultation, Reschedule, or any other value as a plain doctor appointment.
  */
 @AndroidEntryPoint
-public class AppointmentSelectTimeSlotActivity extends BaseActivity implements DatePickerDialog.OnDateSetListener {
+public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTimeSlotActivity implements DatePickerDialog.OnDateSetListener {
     ActivityAppointmentSelectTimeSlotBinding binding;
     AppointmentViewModel viewModel;
     /**

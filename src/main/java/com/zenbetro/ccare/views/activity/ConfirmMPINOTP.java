@@ -41,7 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * opens MainActivity.
  */
 @AndroidEntryPoint
-public class ConfirmMPINOTP extends BaseActivity {
+public class ConfirmMPINOTP extends Hilt_ConfirmMPINOTP {
 
     ActivityConfirmMpinotpBinding binding;
     LoginViewModel loginviewModel;

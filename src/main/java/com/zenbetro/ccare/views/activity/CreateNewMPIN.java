@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * with the logged-in user's ID.
  */
 @AndroidEntryPoint
-public class CreateNewMPIN extends BaseActivity {
+public class CreateNewMPIN extends Hilt_CreateNewMPIN {
 
     ActivityCreateNewMpinBinding binding;
     ResetMPINViewModel viewModel;

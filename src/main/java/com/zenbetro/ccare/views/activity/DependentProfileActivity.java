@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Only shows its layout; no listeners or data are attached.
  */
 @AndroidEntryPoint
-public class DependentProfileActivity extends BaseActivity {
+public class DependentProfileActivity extends Hilt_DependentProfileActivity {
 
     ActivityDependentProfileBinding binding;
     @Override

@@ -13,7 +13,7 @@ import com.zenbetro.ccare.newTech.constants.BaseActivity;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class DrAppointmentActivity extends BaseActivity {
+public class DrAppointmentActivity extends Hilt_DrAppointmentActivity {
 
     ActivityDrAppointmentBinding binding;
     /**

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Next opens ResetPassword without reading or checking any input on this screen.
  */
 @AndroidEntryPoint
-public class EmailActivity extends BaseActivity {
+public class EmailActivity extends Hilt_EmailActivity {
 
     ActivityEmailBinding binding;
     @Override

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * to CreateNewMPIN as MobileAppId.
  */
 @AndroidEntryPoint
-public class ForgotMPIN extends BaseActivity {
+public class ForgotMPIN extends Hilt_ForgotMPIN {
 
 
     ActivityForgotMpinBinding binding;

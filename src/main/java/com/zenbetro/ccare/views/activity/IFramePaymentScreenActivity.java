@@ -90,7 +90,7 @@ public class IFramePaymentScreenActivity extends Hilt_IFramePaymentScreenActivit
          pAmount =  getIntent().getStringExtra("rate");
          itemId =  getIntent().getStringExtra("itemId");
         chargeId =  getIntent().getStringExtra("chargeId");
-        itemCode =  getIntent().getStringExtra("ItemCode");
+        itemCode =  getIntent().getStringExtra("itemCode");
          rate =  getIntent().getStringExtra("rate");
          rateListId =  getIntent().getStringExtra("rateListId");
          endTime =  getIntent().getStringExtra("endTime");

@@ -19,7 +19,7 @@ import com.zenbetro.ccare.viewModels.LabViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class LabPackageDetails extends BaseActivity {
+public class LabPackageDetails extends Hilt_LabPackageDetails {
 
     ActivityLabPackageDetailsBinding binding;
     public static TestAndPackageModel packageModel;

@@ -22,7 +22,7 @@ import com.zenbetro.ccare.viewModels.LabViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class LabPaymentActivity extends BaseActivity {
+public class LabPaymentActivity extends Hilt_LabPaymentActivity {
 
     String name="",sessionId="",RateID="",ItemCode="",chargeId="",ItemID="";
     String Pname="",Fname="",lname="",email="",mobile="",address="",gender="",

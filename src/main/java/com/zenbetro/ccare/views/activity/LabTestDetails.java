@@ -19,7 +19,7 @@ import com.zenbetro.ccare.viewModels.LabViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class LabTestDetails extends BaseActivity {
+public class LabTestDetails extends Hilt_LabTestDetails {
     ActivityLabTestDetailsBinding binding;
     public static TestAndPackageModel packageModel;
     LabViewModel viewModel;

@@ -7,7 +7,7 @@ import com.zenbetro.ccare.R;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class LinkProfileOtpActivity extends BaseActivity {
+public class LinkProfileOtpActivity extends Hilt_LinkProfileOtpActivity {
 
 
     @Override

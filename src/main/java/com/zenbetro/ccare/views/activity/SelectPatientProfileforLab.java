@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * also acts as the mode: "Confirm" when dependents exist, "Proceed with Main Profile" otherwise.
  */
 @AndroidEntryPoint
-public class SelectPatientProfileforLab extends BaseActivity {
+public class SelectPatientProfileforLab extends Hilt_SelectPatientProfileforLab {
 
     ActivitySelectPatientProfileforLabBinding binding ;
     String doctorId= "" ;

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Shows the radiologist list. Every row comes from a fixed local array, and no request is made.
  */
 @AndroidEntryPoint
-public class SelectRadiologistActivity extends BaseActivity {
+public class SelectRadiologistActivity extends Hilt_SelectRadiologistActivity {
     ActivitySelectRadiologistBinding binding ;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * data.
  */
 @AndroidEntryPoint
-public class SetupMPIN extends BaseActivity {
+public class SetupMPIN extends Hilt_SetupMPIN {
     ActivitySetupMpinBinding binding ;
 
     @Override

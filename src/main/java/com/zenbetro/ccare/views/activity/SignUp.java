@@ -26,6 +26,7 @@ import com.zenbetro.ccare.models.response.responseGetCountry.ResponseItem;
 import com.zenbetro.ccare.models.response.responseValidateAccount.ResponseValidateAccount;
 import com.zenbetro.ccare.newTech.constants.BaseActivity;
 import com.zenbetro.ccare.newTech.utils.Date_Piccker;
+import com.zenbetro.ccare.newTech.utils.LoggerUtil;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.util.constant.EncryptionUtils;
 import com.zenbetro.ccare.viewModels.ValidateAccountViewModel;
@@ -46,7 +47,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * yet", and nextClick blocks on that.
  */
 @AndroidEntryPoint
-public class SignUp extends BaseActivity implements DatePickerDialog.OnDateSetListener {
+public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetListener {
     ActivitySignUpBinding binding;
     ValidateAccountViewModel accountViewModel;
     /**

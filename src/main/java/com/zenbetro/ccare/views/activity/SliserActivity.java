@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Three-page intro shown before login. The start button appears only on the last page.
  */
 @AndroidEntryPoint
-public class SliserActivity extends AppCompatActivity {
+public class SliserActivity extends Hilt_SliserActivity {
     ActivitySliserBinding binding;
     int currentPosition = 0;
     @Override

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * stored MPIN goes to login, and anything else goes to MPIN entry.
  */
 @AndroidEntryPoint
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends Hilt_SplashActivity {
 
     TextView txt_version;
     @Inject

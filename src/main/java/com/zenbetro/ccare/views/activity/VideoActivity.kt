@@ -86,7 +86,7 @@ class VideoActivity : AppCompatActivity() {
         // Without all three permissions the call page is not loaded here; only the runtime request
         // is made.
         if (Utils.hasPermissions(this, permissions)){
-            joinVideo(findViewById<WebView>(R.id.web_view))
+            joinVideo(findViewById<WebView>(R.id.web_view)!!)
         } else {
             ActivityCompat.requestPermissions(this, permissions, permissionsAll)
         }
@@ -102,7 +102,6 @@ class VideoActivity : AppCompatActivity() {
         webSettings.allowFileAccess = true
         webSettings.loadWithOverviewMode = true
         webSettings.javaScriptCanOpenWindowsAutomatically = true
-        webSettings.renderPriority = WebSettings.RenderPriority.HIGH
         webSettings.loadsImagesAutomatically = true
         // Lets the call's audio and video start without the user tapping the page first.
         webSettings.mediaPlaybackRequiresUserGesture = false

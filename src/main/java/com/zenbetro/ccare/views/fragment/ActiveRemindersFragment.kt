@@ -41,7 +41,7 @@ class ActiveRemindersFragment : Hilt_ActiveRemindersFragment() {
     }
 
     private fun setupObserver() {
-        viewModel.isLoading.observe(requireActivity()) { isLoading ->
+        viewModel.isLoading().observe(requireActivity()) { isLoading ->
             if (isLoading) showLoadingDialog()
             else dismissLLoadingDialog()
         }
@@ -54,7 +54,7 @@ class ActiveRemindersFragment : Hilt_ActiveRemindersFragment() {
                     // the adapter.
                     val activeReminderList = ArrayList<Reminder>()
                     it.forEach { reminder ->
-                        if (reminder.isActive) {
+                        if (reminder.isActive()) {
                             activeReminderList.add(reminder)
                         }
                     }

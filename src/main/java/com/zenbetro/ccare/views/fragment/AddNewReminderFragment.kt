@@ -152,14 +152,14 @@ class AddNewReminderFragment : Hilt_AddNewReminderFragment() {
                 localId = savedReminder?.localId,
                 serverId = savedReminder?.serverId,
                 reminderName = reminderName,
-                reminderTypeId = reminderTypeId,
-                reminderType = reminderType,
+                typeId = reminderTypeId,
+                type = reminderType,
                 typeOfScheduler = typeOfScheduler,
                 typeOfDuration = typeOfDuration,
-                repeatTime = repeatTime,
+                duration = repeatTime,
                 date = date,
                 time = time,
-                mobileAppId = viewModel.manager.mobileAppID
+                userId = viewModel.manager.mobileAppID
             )
             viewModel.addReminder(reminder)
         }
@@ -197,7 +197,7 @@ class AddNewReminderFragment : Hilt_AddNewReminderFragment() {
             requireContext(), R.style.DatePickerTheme,
             { _, selectedHour, selectedMinute ->
                 binding.edtTime.setText(
-                    convertDateToCalender(selectedHour, selectedMinute).time.getFormattedDate(
+                    getFormattedDate(convertDateToCalender(selectedHour, selectedMinute).time,
                         "HH:mm"
                     ) + ":00"
                 )

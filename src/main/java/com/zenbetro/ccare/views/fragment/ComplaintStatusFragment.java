@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Shows four empty placeholder rows; nothing is fetched here and the values never change.
  */
 @AndroidEntryPoint
-public class ComplaintStatusFragment extends Fragment {
+public class ComplaintStatusFragment extends Hilt_ComplaintStatusFragment {
 
      String[] model;
     FragmentComplaintStatusBinding binding;

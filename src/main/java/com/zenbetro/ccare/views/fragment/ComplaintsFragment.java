@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class ComplaintsFragment extends Fragment {
+public class ComplaintsFragment extends Hilt_ComplaintsFragment {
 
     ViewPager tabViewpager;
     TabLayout tablayout;

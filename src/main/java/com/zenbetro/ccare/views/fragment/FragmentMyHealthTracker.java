@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @AndroidEntryPoint
 
-public class FragmentMyHealthTracker extends BaseFragment {
+public class FragmentMyHealthTracker extends Hilt_FragmentMyHealthTracker {
     FragmentMyHealthTrackerBinding binding;
     FragmentManager fm;
     MyRecordViewModel viewModel;

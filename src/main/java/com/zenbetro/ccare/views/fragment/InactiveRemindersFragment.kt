@@ -17,7 +17,7 @@ import com.zenbetro.ccare.views.common.recycler.BaseRecyclerAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InactiveRemindersFragment : Fragment() {
+class InactiveRemindersFragment : Hilt_InactiveRemindersFragment() {
 
     private lateinit var binding: FragmentInactiveRemindersBinding
     /**
@@ -55,7 +55,7 @@ class InactiveRemindersFragment : Fragment() {
             if (it.status) {
                 // The feed holds every saved reminder, and only those not active are listed here.
                 it.data?.let { reminders ->
-                    val inactiveReminders = reminders.filter { reminder -> !reminder.isActive }
+                    val inactiveReminders = reminders.filter { reminder -> !reminder.isActive() }
                     Log.i(TAG, "inactiveReminderSize " + inactiveReminders.size)
                     adapter.clearAndAddAllElements(inactiveReminders)
                 }

@@ -50,7 +50,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * upload for it, and a successful remove or upload reloads the list.
  */
 @AndroidEntryPoint
-public class MyDocumentFragment extends BaseFragment{
+public class MyDocumentFragment extends Hilt_MyDocumentFragment{
 
     FragmentMyDocumentBinding binding;
     FragmentManager fm;

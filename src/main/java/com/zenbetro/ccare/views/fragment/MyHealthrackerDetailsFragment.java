@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * tabs.
  */
 @AndroidEntryPoint
-public class MyHealthrackerDetailsFragment extends Fragment {
+public class MyHealthrackerDetailsFragment extends Hilt_MyHealthrackerDetailsFragment {
 
     private String mParam2;
     /**

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Menu of record categories. Each card opens its list screen with "from" set to "myrecord".
  */
 @AndroidEntryPoint
-public class MyRecordFragment extends Fragment {
+public class MyRecordFragment extends Hilt_MyRecordFragment {
 
     FragmentMyRecordBinding binding;
     FragmentManager fm;

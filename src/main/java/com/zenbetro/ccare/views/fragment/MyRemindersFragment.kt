@@ -23,9 +23,10 @@ class MyRemindersFragment :
         const val TAG = "MyRemindersFragment"
     }
 
-    override val layoutId = R.layout.fragment_my_reminders
+    override fun getLayoutId() = R.layout.fragment_my_reminders
 
-    override val viewModel: MyReminderViewModel by viewModels()
+    private val reminderViewModel: MyReminderViewModel by viewModels()
+    override fun getViewModel() = reminderViewModel
 
     private lateinit var reminderViewPageAdapter: BaseViewPagerAdapter
 
@@ -40,7 +41,7 @@ class MyRemindersFragment :
         setupReminderTab()
         setupListener()
         // Runs each time the view is created, so the list refreshes on return from the back stack.
-        viewModel.fetchSavedReminder()
+        getViewModel().fetchSavedReminder()
         return binding.root
     }
 

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * a radiology test.
  */
 @AndroidEntryPoint
-public class MyTestsListFragment extends Fragment {
+public class MyTestsListFragment extends Hilt_MyTestsListFragment {
 
     FragmentMyTestsListBinding binding;
     FragmentManager fm;

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Hosts two tabs, News and Offers, keeping a ViewPager and a TabLayout in step with each other.
  */
 @AndroidEntryPoint
-public class NewsLetterFragment extends Fragment {
+public class NewsLetterFragment extends Hilt_NewsLetterFragment {
 
     ViewPager tabViewpager;
     TabLayout tablayout;

@@ -33,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Lists offers, which are response items whose publish type equals OFFER, ignoring case.
  */
 @AndroidEntryPoint
-public class NewslattersOfferFragment extends BaseFragment {
+public class NewslattersOfferFragment extends Hilt_NewslattersOfferFragment {
 
     FragmentNewslattersOfferBinding binding;
     DashboardViewModel viewModel;

@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * never shows or hides the loading indicator.
  */
 @AndroidEntryPoint
-public class Newslatters_NewslattersFragment extends BaseFragment {
+public class Newslatters_NewslattersFragment extends Hilt_Newslatters_NewslattersFragment {
 
     FragmentNewslattersNewslattersBinding binding;
     DashboardViewModel viewModel;

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * must be set, because onCreateView reads them with no null check.
  */
 @AndroidEntryPoint
-public class NewsletterDetailsFragment extends Fragment {
+public class NewsletterDetailsFragment extends Hilt_NewsletterDetailsFragment {
 
     FragmentNewsletterDetailsBinding binding;
     FragmentManager fm;

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * button and message instead and makes no calls.
  */
 @AndroidEntryPoint
-public class NotificationFragment extends BaseFragment {
+public class NotificationFragment extends Hilt_NotificationFragment {
 
     FragmentNotificationBinding binding;
     AppointmentViewModel viewModel;
@@ -50,8 +50,8 @@ public class NotificationFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         if (getArguments()!=null)
         {
-            // Replaces the "" default, and with null if the "home" key is absent.
-            from = getArguments().getString("home");
+            // Replaces the "" default, and with null if the "from" key is absent.
+            from = getArguments().getString("from");
         }
     }
 

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @SuppressLint("ValidFragment")
 @AndroidEntryPoint
-public class PastAppointmentsFragment extends BaseFragment {
+public class PastAppointmentsFragment extends Hilt_PastAppointmentsFragment {
 
     AppointmentViewModel viewModel;
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Static screen. It only inflates its layout, with no data loading, observers or listeners.
  */
 @AndroidEntryPoint
-public class PastTeleconsultationFragment extends BaseFragment {
+public class PastTeleconsultationFragment extends Hilt_PastTeleconsultationFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

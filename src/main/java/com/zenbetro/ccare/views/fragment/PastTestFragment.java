@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  */
 @SuppressLint("ValidFragment")
 @AndroidEntryPoint
-public class PastTestFragment extends BaseFragment {
+public class PastTestFragment extends Hilt_PastTestFragment {
 
     FragmentPastTestFragmenyBinding binding;
     LabViewModel viewModel;

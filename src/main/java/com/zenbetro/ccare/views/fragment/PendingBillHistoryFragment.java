@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * base64 content to a downloader.
  */
 @AndroidEntryPoint
-public class PendingBillHistoryFragment extends BaseFragment {
+public class PendingBillHistoryFragment extends Hilt_PendingBillHistoryFragment {
 
     FragmentPendingBillHistoryBinding binding;
     BillHistoryViewModel viewModel;

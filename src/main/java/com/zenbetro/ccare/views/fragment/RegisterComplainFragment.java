@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * Inflates its binding only. It loads no data and sets no listeners.
  */
 @AndroidEntryPoint
-public class RegisterComplainFragment extends BaseFragment {
+public class RegisterComplainFragment extends Hilt_RegisterComplainFragment {
 
     FragmentRegisterComplainBinding binding;
     FragmentManager fm;

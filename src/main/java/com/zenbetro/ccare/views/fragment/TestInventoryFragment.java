@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * the item in SelectAddNewTestActivity.selectedItem.
  */
 @AndroidEntryPoint
-public class TestInventoryFragment extends BaseFragment implements TextWatcher {
+public class TestInventoryFragment extends Hilt_TestInventoryFragment implements TextWatcher {
 
     LabViewModel viewModel;
 

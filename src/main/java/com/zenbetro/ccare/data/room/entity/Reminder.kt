@@ -71,15 +71,15 @@ class Reminder(@PrimaryKey(autoGenerate = true) @Expose var localId: Int = 0,
                    typeOfDuration: String, duration: String,
                    date: String, time: String, userId: String,
         ) : Reminder {
-            val mLocalId = localId ?:  -1
+            val mLocalId = localId ?:  0
             val mServerId = serverId ?:  -1
             // A blank or non-numeric duration becomes -1, the same value as the constructor
             // default.
             val repeatDuration = duration.toIntOrNull() ?: -1
             // A yyyy-MM-dd input is stored for display as dd-MMM-yyyy, and a hh:mm:ss time as
             // hh:mm a.
-            val mStartData = date.convertToString("yyyy-MM-dd", "dd-MMM-yyyy")
-            val mStartTime = time.convertToString("hh:mm:ss","hh:mm a")
+            val mStartData = convertToString(date, "yyyy-MM-dd", "dd-MMM-yyyy")
+            val mStartTime = convertToString(time, "hh:mm:ss","hh:mm a")
             // Today's date becomes entryDate; the user's chosen date is kept raw in
             // enteredStartDate.
             val enteredStartDate = getFormattedDate(format = "yyyy-MM-dd")

@@ -111,7 +111,7 @@ class BaseRecyclerAdapter<T>(private val viewType: Int) : RecyclerView.Adapter<B
 
     class BaseViewHolder(val binding: ViewDataBinding) : RecyclerView.ViewHolder(binding.root)
 
-    interface OnItemActionListener {
+    fun interface OnItemActionListener {
         fun onItemClicked(view: View, position: Int)
     }
 

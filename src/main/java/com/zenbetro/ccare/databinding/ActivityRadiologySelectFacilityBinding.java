@@ -1,0 +1,68 @@
+package com.zenbetro.ccare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zenbetro.ccare.R;
+
+/**
+ * Binds R.layout.activity_radiology_select_facility.
+ */
+public final class ActivityRadiologySelectFacilityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView buttonConfirms;
+
+  private ActivityRadiologySelectFacilityBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView buttonConfirms) {
+    this.rootView = rootView;
+    this.buttonConfirms = buttonConfirms;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRadiologySelectFacilityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityRadiologySelectFacilityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_radiology_select_facility, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRadiologySelectFacilityBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.button_confirms;
+      TextView buttonConfirms = ViewBindings.findChildViewById(rootView, id);
+      if (buttonConfirms == null) {
+        break missingId;
+      }
+
+      return new ActivityRadiologySelectFacilityBinding((LinearLayout) rootView, buttonConfirms);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,103 @@
+package com.zenbetro.ccare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.zenbetro.ccare.R;
+
+/**
+ * Binds R.layout.fragment_bill_history.
+ */
+public final class FragmentBillHistoryBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final ImageView ivInfoIcon;
+
+  @NonNull
+  public final ViewPager tabViewpager;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  private FragmentBillHistoryBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivBack,
+      @NonNull ImageView ivInfoIcon, @NonNull ViewPager tabViewpager,
+      @NonNull TabLayout tablayout) {
+    this.rootView = rootView;
+    this.ivBack = ivBack;
+    this.ivInfoIcon = ivInfoIcon;
+    this.tabViewpager = tabViewpager;
+    this.tablayout = tablayout;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentBillHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentBillHistoryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_bill_history, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentBillHistoryBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_back;
+      ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_info_icon;
+      ImageView ivInfoIcon = ViewBindings.findChildViewById(rootView, id);
+      if (ivInfoIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tab_viewpager;
+      ViewPager tabViewpager = ViewBindings.findChildViewById(rootView, id);
+      if (tabViewpager == null) {
+        break missingId;
+      }
+
+      id = R.id.tablayout;
+      TabLayout tablayout = ViewBindings.findChildViewById(rootView, id);
+      if (tablayout == null) {
+        break missingId;
+      }
+
+      return new FragmentBillHistoryBinding((LinearLayout) rootView, ivBack, ivInfoIcon,
+          tabViewpager, tablayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,36 @@
+package com.zenbetro.ccare.views.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+
+import com.zenbetro.ccare.views.fragment.PastTeleconsultationFragment;
+import com.zenbetro.ccare.views.fragment.UpcomingTeleconsultationFragment;
+
+public class MyTeleconsultationTabAdapter extends FragmentPagerAdapter {
+    Context context;
+    int totalTabs;
+
+    public MyTeleconsultationTabAdapter(FragmentManager fm, Context context, int totalTabs) {
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        this.context = context;
+        this.totalTabs = totalTabs;
+    }
+
+    @NonNull
+    @Override
+    public Fragment getItem(int position) {
+        if (position == 0) {
+            return new UpcomingTeleconsultationFragment();
+        }
+        return new PastTeleconsultationFragment();
+    }
+
+    @Override
+    public int getCount() {
+        return totalTabs;
+    }
+}
