@@ -278,6 +278,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                         // Server dates arrive as "dd-MMM-yyyy" with English month names, e.g.
                         // "05-Mar-2024".
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                        List<Calendar> weekdays = new ArrayList<>();
                         for (int i = 0; i < availableSlot.getResponse().size(); i++) {
 
                             DoctorAppointmentDWResponse dateTime = availableSlot.getResponse().get(i);
@@ -286,11 +287,10 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                                 Calendar c = Calendar.getInstance();
                                 c.setTime(d);
                                 System.out.println(c.getTime());
-                                List<Calendar> weekdays = new ArrayList<>();
                                 weekdays.add(c);
                                 Calendar[] days = weekdays.toArray(new Calendar[weekdays.size()]);
-                                // Each server date is passed as a one-element array. A date that
-                                // fails to parse is skipped, and the others are still applied.
+                                // The server dates parsed so far; a date that fails to parse is
+                                // skipped, and the others are still applied.
                                 dpd.setSelectableDays(days);
                                 if (binding.edtSelectFacility.isEnabled()) {
 
