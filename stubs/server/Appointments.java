@@ -56,7 +56,6 @@ public final class Appointments {
         server.on("CanelAppointment", true, req -> cancel(req.get("appid"), false));
         server.on("RescheduleAppointment", true, this::reschedule);
         server.on("GetAppHistory", true, this::history);
-        server.on("GetLabDoctor", true, this::doctorList);
         server.on("GetMerchantAccountDetails", true, this::merchant);
         server.on("BookOrderRequest", true, this::bookOrder);
         server.on("PaymentBySaveCard", true, this::payBySavedCard);
@@ -416,24 +415,6 @@ public final class Appointments {
             list.add(item);
         }
         return list.isEmpty() ? ApiServer.ok("No Record Found", null) : ApiServer.ok("Success", list);
-    }
-
-    private Object doctorList(Req req) {
-        JsonArray list = new JsonArray();
-        for (JsonElement e : server.catalog("doctors")) {
-            JsonObject d = e.getAsJsonObject(), item = new JsonObject();
-            item.addProperty("DoctorID", d.get("ID").getAsString());
-            item.addProperty("Name", d.get("name").getAsString());
-            item.addProperty("Department", d.get("speciality").getAsString());
-            item.addProperty("Specialization", d.get("speciality").getAsString());
-            item.addProperty("DocDepartmentID", "");
-            item.addProperty("docGroupID", 1);
-            item.addProperty("IsDocShare", 0);
-            item.addProperty("IsEmergencyAvailable", 0);
-            list.add(item);
-        }
-        list.addAll(server.catalog("labDoctors"));
-        return ApiServer.ok("Success", list);
     }
 
     private Object merchant(Req req) {

@@ -3,6 +3,7 @@ package com.zenbetro.ccare.account;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,15 +39,35 @@ abstract class AccountTest extends AppTest {
         return null;
     }
 
-    /** Waits for the screen the activity starts next, and returns it. */
-    Intent next(Activity activity) {
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
+    /** Passes over the system requests (permissions, settings) the activity started; peeks at the next app screen. */
+    private static Intent peekScreen(Activity activity) {
+        Intent next;
+        while ((next = shadowOf(activity).peekNextStartedActivity()) != null && next.getComponent() == null) {
+            shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** The app screen the activity started next, or null. */
+    Intent screen(Activity activity) {
+        peekScreen(activity);
         return nextStarted(activity);
     }
 
-    /** The message of the error dialog (layout error_info) shown last. */
-    static String alert() {
-        ShadowAlertDialog dialog = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
-        return ((TextView) dialog.getView().findViewById(R.id.tv_message)).getText().toString();
+    /** Waits for the app screen the activity starts next, and returns it. */
+    Intent next(Activity activity) {
+        waitUntil(() -> peekScreen(activity) != null);
+        return nextStarted(activity);
+    }
+
+    /** Waits for the error dialog (layout error_info) to be the latest dialog shown, and returns its message. */
+    String alert() {
+        waitUntil(() -> message(ShadowAlertDialog.getLatestAlertDialog()) != null);
+        return message(ShadowAlertDialog.getLatestAlertDialog()).getText().toString();
+    }
+
+    private static TextView message(AlertDialog dialog) {
+        View view = dialog == null ? null : shadowOf(dialog).getView();
+        return view == null ? null : view.findViewById(R.id.tv_message);
     }
 }

@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,7 +32,7 @@ public class SignUpTest extends AccountTest {
     public void introSlidesLeadToLogin() {
         SliserActivity intro = start(SliserActivity.class);
         View getStarted = intro.findViewById(R.id.tv_get_started);
-        ((ViewPager) intro.findViewById(R.id.viewpager)).setCurrentItem(2);
+        ((ViewPager) intro.findViewById(R.id.viewpager)).setCurrentItem(2, false);
         settle();
         assertEquals(View.VISIBLE, getStarted.getVisibility());
         getStarted.performClick();
@@ -43,6 +43,7 @@ public class SignUpTest extends AccountTest {
     private SignUp fill(String email) {
         SignUp form = start(SignUp.class);
         assertEquals("Mauritius", ((Spinner) form.findViewById(R.id.country_spinner)).getSelectedItem());
+        assertEquals("+230", ((TextView) form.findViewById(R.id.tv_std_code)).getText().toString());
         type(form, R.id.et_fname, "Ravi");
         type(form, R.id.et_lname, "Boolell");
         ((Spinner) form.findViewById(R.id.gender_spinner)).setSelection(1);

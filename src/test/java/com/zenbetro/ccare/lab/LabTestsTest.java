@@ -14,8 +14,6 @@ import android.widget.PopupWindow;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.R;
@@ -159,8 +157,10 @@ public class LabTestsTest extends AppTest {
         click(root(slot), "Confirm");
 
         SelectPatientProfileforLab profile = follow(nextStarted(slot), SelectPatientProfileforLab.class);
-        choose(profile, R.id.spinner_select_profile, 1);
-        click(root(profile), "Confirm");
+        waitUntil(() -> withText(root(profile), "Proceed with Main Profile") != null && !server.received.isEmpty()
+                && server.received.get(server.received.size() - 1).path.equals("GetDependentList"));
+        click(root(profile), "Proceed with Main Profile");
+        waitUntil(() -> shadowOf(profile).peekNextStartedActivity() != null);
 
         LabBookingSummeryActivity summary = follow(nextStarted(profile), LabBookingSummeryActivity.class);
         String shown = texts(root(summary));

@@ -1,37 +1,60 @@
 package com.zenbetro.ccare.reminders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.fragment.app.Fragment;
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.R;
 import com.zenbetro.ccare.data.room.CCareDatabase;
+import com.zenbetro.ccare.data.room.entity.Reminder;
+import com.zenbetro.ccare.di.DbModule;
 import com.zenbetro.ccare.views.activity.MainActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
+import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.time.Duration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import server.Account;
+import server.Req;
 
+/** Reminders: the list (server once, then Room), add, edit, (de)activate, delete, the alarm and the reboot. */
 public class RemindersTest extends AppTest {
+    private MainActivity main;
 
-    /** A reminder as the server keeps it (saved earlier, e.g. on another device). */
-    private void onServer(Account a, int id, String name, String status) {
+    /** A reminder the server already keeps for the account (saved earlier, e.g. on another device). */
+    private void onServer(Account a, int id, String name, String scheduler, String status) {
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("Id", id);
         r.put("ReminderTypeName", name);
         r.put("ReminderId", 1);
         r.put("TypeOfReminder", "Medicine");
-        r.put("TypeOfScheduler", "Repeat");
+        r.put("TypeOfScheduler", scheduler);
         r.put("TypeOfDuration", "Day");
         r.put("RepeatDuration", 1);
         r.put("StartDate", "05-Jan-2030");
-        r.put("starttime", "08:00 AM");
+        r.put("starttime", "08:00 PM");
         r.put("IsActive", status);
         r.put("EntryBY", a.id);
         r.put("PortalUserId", a.id);
@@ -39,25 +62,215 @@ public class RemindersTest extends AppTest {
         server.reminders.reminders(a).add(r);
     }
 
-    private MainActivity openReminders() {
-        MainActivity main = start(MainActivity.class);
+    private void openReminders() {
+        main = start(MainActivity.class);
         main.findViewById(R.id.ll_reminder).performClick();
         settle();
-        return main;
     }
 
-    private long savedListCalls() {
-        return server.received.stream().filter(r -> r.path.equals("SaveReminders") && r.get("Action").equals("2")).count();
+    private String list(int recycler) {
+        return texts(main.findViewById(recycler));
+    }
+
+    private View row(int recycler, int child) {
+        return ((RecyclerView) main.findViewById(recycler)).getChildAt(0).findViewById(child);
+    }
+
+    /** The rows of the app's Reminder table (read through the DAO, on the database DbModule builds). */
+    private List<Reminder> room() {
+        CCareDatabase db = new DbModule().getDatabase(context());
+        List<Reminder> rows = db.reminderDao().getAll();
+        db.close();
+        return rows;
+    }
+
+    private List<ScheduledAlarm> alarms() {
+        return shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
+    }
+
+    private List<Req> calls(String action) {
+        return server.received.stream().filter(r -> r.path.equals("SaveReminders") && r.get("Action").equals(action)).toList();
+    }
+
+    /** The "Reminder" dialog the form shows with the server's answer. */
+    private AlertDialog dialog() {
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && "Reminder".equals(String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle())));
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private void fill(String name, String date, String time) {
+        ((EditText) main.findViewById(R.id.reminder_name)).setText(name);
+        ((EditText) main.findViewById(R.id.et_dob)).setText(date);
+        ((EditText) main.findViewById(R.id.edt_time)).setText(time);
+    }
+
+    /** Submits the form and returns the snackbar's message (once it has gone). */
+    private String submit() {
+        main.findViewById(R.id.add_reminder).performClick();
+        settle();
+        TextView text = main.findViewById(com.google.android.material.R.id.snackbar_text);
+        String message = text.getText().toString();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        return message;
     }
 
     @Test
     public void listIsFetchedOnceThenKeptInRoom() {
         Account a = loggedIn();
-        onServer(a, 7, "Vitamin D", "Active");
-        onServer(a, 8, "Blood test", "InActive");
-        MainActivity main = openReminders();
-        RecyclerView active = main.findViewById(R.id.recycler_active_reminders);
-        assertTrue(texts(active), texts(active).contains("Vitamin D"));
-        assertEquals(1, savedListCalls());
+        onServer(a, 7, "Vitamin D", "Repeat", "Active");
+        onServer(a, 8, "Blood test", "Once", "InActive");
+        openReminders();
+        assertTrue(list(R.id.recycler_active_reminders).contains("Vitamin D"));
+        assertFalse(list(R.id.recycler_active_reminders).contains("Blood test"));
+        assertTrue(list(R.id.recycler_reminders).contains("Blood test"));
+        assertEquals(2, room().size());
+
+        onServer(a, 9, "Eye drops", "Repeat", "Active");
+        main.findViewById(R.id.iv_back).performClick();
+        settle();
+        main.findViewById(R.id.ll_reminder).performClick();
+        settle();
+        assertFalse(list(R.id.recycler_active_reminders).contains("Eye drops"));
+        assertEquals(1, calls("2").size());
+    }
+
+    @Test
+    public void addReminderSetsItsAlarm() {
+        Account a = loggedIn();
+        openReminders();
+        main.findViewById(R.id.add_reminder).performClick();
+        settle();
+        ((Spinner) main.findViewById(R.id.reminder_type)).setSelection(1);
+        ((Spinner) main.findViewById(R.id.type_of_scheduler)).setSelection(1);
+        ((Spinner) main.findViewById(R.id.duration_type)).setSelection(1);
+        ((EditText) main.findViewById(R.id.edt_duration)).setText("2");
+        fill("Cardiology visit", "2030-01-05", "14:30:00");
+        main.findViewById(R.id.add_reminder).performClick();
+
+        AlertDialog dialog = dialog();
+        assertEquals("Reminder saved successfully", shadowOf(dialog).getMessage().toString());
+        Map<String, Object> saved = server.reminders.reminders(a).get(0);
+        assertEquals("Appointment", saved.get("TypeOfReminder"));
+        assertEquals("02:30 PM", saved.get("starttime"));
+        Reminder stored = room().get(0);
+        assertEquals(saved.get("Id"), stored.getServerId());
+        ScheduledAlarm alarm = alarms().get(0);
+        assertEquals(2 * AlarmManager.INTERVAL_HOUR, alarm.interval);
+        assertEquals("Cardiology visit", shadowOf(alarm.operation).getSavedIntent().getStringExtra("Reminder"));
+
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertTrue(list(R.id.recycler_active_reminders).contains("Cardiology visit"));
+    }
+
+    @Test
+    public void editReminder() {
+        Account a = loggedIn();
+        onServer(a, 7, "Vitamin D", "Repeat", "Active");
+        openReminders();
+        row(R.id.recycler_active_reminders, R.id.main_container).performClick();
+        settle();
+        assertEquals("Save", ((TextView) main.findViewById(R.id.add_reminder)).getText().toString());
+        assertEquals("Vitamin D", ((EditText) main.findViewById(R.id.reminder_name)).getText().toString());
+        assertEquals("20:00:00", ((EditText) main.findViewById(R.id.edt_time)).getText().toString());
+        ((EditText) main.findViewById(R.id.reminder_name)).setText("Vitamin D3");
+        main.findViewById(R.id.add_reminder).performClick();
+
+        assertEquals("Reminder updated successfully", shadowOf(dialog()).getMessage().toString());
+        assertEquals("7", calls("3").get(0).get("Id"));
+        assertEquals("Vitamin D3", server.reminders.reminders(a).get(0).get("ReminderTypeName"));
+        assertEquals("08:00 PM", server.reminders.reminders(a).get(0).get("starttime"));
+        assertEquals("Vitamin D3", room().get(0).getReminderName());
+        assertEquals(1, room().size());
+        assertEquals(1, alarms().size());
+    }
+
+    @Test
+    public void deactivateActivateDelete() {
+        Account a = loggedIn();
+        onServer(a, 7, "Vitamin D", "Repeat", "Active");
+        openReminders();
+        assertEquals(1, alarms().size());
+
+        row(R.id.recycler_active_reminders, R.id.text_disactive).performClick();
+        settle();
+        assertEquals("InActive", server.reminders.reminders(a).get(0).get("IsActive"));
+        assertTrue(list(R.id.recycler_reminders).contains("Vitamin D"));
+        assertFalse(list(R.id.recycler_active_reminders).contains("Vitamin D"));
+        assertEquals(0, alarms().size());
+
+        row(R.id.recycler_reminders, R.id.activate).performClick();
+        settle();
+        assertEquals("Active", server.reminders.reminders(a).get(0).get("IsActive"));
+        assertTrue(list(R.id.recycler_active_reminders).contains("Vitamin D"));
+        assertEquals(1, alarms().size());
+
+        row(R.id.recycler_active_reminders, R.id.text_disactive).performClick();
+        settle();
+        row(R.id.recycler_reminders, R.id.delete).performClick();
+        settle();
+        assertTrue(server.reminders.reminders(a).isEmpty());
+        assertTrue(room().isEmpty());
+        assertFalse(list(R.id.recycler_reminders).contains("Vitamin D"));
+    }
+
+    @Test
+    public void alarmShowsTheReminderAndARepeatingOneIsSetAgain() {
+        Account a = loggedIn();
+        onServer(a, 7, "Vitamin D", "Repeat", "Active");
+        openReminders();
+        ScheduledAlarm alarm = alarms().get(0);
+        shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).fireAlarm(alarm);
+        settle();
+
+        NotificationManager nm = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification n = shadowOf(nm).getAllNotifications().get(0);
+        assertEquals("Medicine", shadowOf(n).getContentTitle().toString());
+        assertEquals("Vitamin D", shadowOf(n).getContentText().toString());
+        assertEquals("Reminder_channel", n.getChannelId());
+        assertEquals(alarm.triggerAtTime + AlarmManager.INTERVAL_DAY, alarms().get(0).triggerAtTime);
+    }
+
+    @Test
+    public void afterRebootTheActiveRemindersAreSetAgain() {
+        Account a = loggedIn();
+        onServer(a, 7, "Vitamin D", "Repeat", "Active");
+        onServer(a, 8, "Blood test", "Once", "InActive");
+        openReminders();
+        AlarmManager alarmManager = (AlarmManager) context().getSystemService(Context.ALARM_SERVICE);
+        alarmManager.cancelAll();
+
+        context().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        waitUntil(() -> !alarms().isEmpty());
+        settle();
+        assertEquals(1, alarms().size());
+        assertEquals("Vitamin D", shadowOf(alarms().get(0).operation).getSavedIntent().getStringExtra("Reminder"));
+    }
+
+    @Test
+    public void formChecksAndAFailedSaveLeaveRoomAsItWas() {
+        Account a = loggedIn();
+        onServer(a, 7, "Vitamin D", "Repeat", "Active");
+        openReminders();
+        main.findViewById(R.id.add_reminder).performClick();
+        settle();
+        assertEquals("Reminder name required", submit());
+        fill("Cardiology visit", "", "");
+        assertEquals("Please select a date", submit());
+        fill("Cardiology visit", "2030-01-05", "");
+        assertEquals("Please select a time", submit());
+        assertTrue(calls("1").isEmpty());
+
+        main.findViewById(R.id.iv_back).performClick();
+        settle();
+        server.reminders.reminders(a).clear();
+        row(R.id.recycler_active_reminders, R.id.main_container).performClick();
+        settle();
+        ((EditText) main.findViewById(R.id.reminder_name)).setText("Vitamin D3");
+        main.findViewById(R.id.add_reminder).performClick();
+        assertEquals("Reminder not found", shadowOf(dialog()).getMessage().toString());
+        assertEquals("Vitamin D", room().get(0).getReminderName());
+        assertEquals(1, room().size());
     }
 }

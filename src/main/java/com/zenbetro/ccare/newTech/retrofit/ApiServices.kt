@@ -274,7 +274,7 @@ interface ApiServices {
     @Headers("Content-Type: application/json")
     @POST("SaveItemDetails")
     fun saveItemDetails(
-        @Body requestBody: List<RequestSaveLabDetailsItemItem>,
+        @Body requestBody: List<@JvmSuppressWildcards RequestSaveLabDetailsItemItem>,
         @Query("MobileAppID") mobileAppID: String
     ): Call<ResponseSaveLabDetails>
 

@@ -65,7 +65,7 @@ class AddNewReminderFragment : Hilt_AddNewReminderFragment() {
                 binding.textNewReminder.text = resources.getString(R.string.edit_reminder)
 
                 val date = convertToString(reminder.startDate)
-                val dateTime = convertToString(reminder.startTime, "hh:mm a", "hh:mm:ss")
+                val dateTime = convertToString(reminder.startTime, "hh:mm a", "HH:mm:ss")
                 binding.etDob.setText(date)
                 binding.edtTime.setText(dateTime)
 

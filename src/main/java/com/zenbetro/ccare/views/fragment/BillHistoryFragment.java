@@ -199,8 +199,9 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
                 AppController.Companion.setCenterId(CenterId);
 
 
-                // The request is sent for the tab currently on screen.
-                int position = binding.tabViewpager.getCurrentItem();
+                // Type 3 is the result this fragment observes: it reloads both tabs, which read the
+                // stored filter.
+                int position = 3;
                 viewModel.CallBillHistoryApi(position, getContext(), viewModel.preferencesManager.getMobileAppID(),
                         Constants.USER_TYPE, "Pathology", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), CenterId, fromDate, toDate);
 
@@ -224,6 +225,7 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
                 popupWindow.dismiss();
                 AppController.Companion.setFromDate("");
                 AppController.Companion.setToDate("");
+                AppController.Companion.setCenterId("");
                 showLoading();
                 int pos = 3;
                 binding.tabViewpager.getCurrentItem();

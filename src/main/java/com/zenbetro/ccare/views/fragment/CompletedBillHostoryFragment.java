@@ -130,8 +130,8 @@ public class CompletedBillHostoryFragment extends Hilt_CompletedBillHostoryFragm
             requestBody.setMobileappid( viewModel.preferencesManager.getMobileAppID());
             requestBody.setUserType(Constants.USER_TYPE);
 
-            // The range comes from AppController's shared from and to dates, so the list follows
-            // whatever range was set there.
+            // The range and centre come from AppController's shared filter, so the list follows
+            // whatever was set there.
             viewModel.CallBillHistoryApi(
                     1,
                     getContext(),
@@ -141,7 +141,7 @@ public class CompletedBillHostoryFragment extends Hilt_CompletedBillHostoryFragm
                     "",
                     viewModel.preferencesManager.getFCM(),
                     viewModel.preferencesManager.getUhid(),
-                    "0",
+                    AppController.Companion.getCenterId(),
                     AppController.Companion.getFromDate(),
                     AppController.Companion.getToDate()
             );

@@ -184,16 +184,16 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
-            viewModel.CallDashboardApi(getContext(), body);
+            viewModel.CallDashboardApi(getActivity(), body);
             // The mobile app id goes both in the body and as a separate argument.
-            viewModel.CallDependentApi(getContext(), body, viewModel.preferencesManager.getMobileAppID());
+            viewModel.CallDependentApi(getActivity(), body, viewModel.preferencesManager.getMobileAppID());
             BaseRequestBody body1 = new BaseRequestBody();
             body1.setAccessScreen("Insurance");
             body1.setAppVersion("1.0.5");
             body1.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
             body1.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body1.setUserType(Constants.USER_TYPE);
-            viewModel.CallNewsAndOfferAPI(getContext(), body1);
+            viewModel.CallNewsAndOfferAPI(getActivity(), body1);
         } else {
             showMessage("No Internet available !");
         }

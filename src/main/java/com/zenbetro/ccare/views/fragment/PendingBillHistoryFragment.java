@@ -126,7 +126,7 @@ public class PendingBillHistoryFragment extends Hilt_PendingBillHistoryFragment 
         baseRequestBody.setUserType(Constants.USER_TYPE);
 
         // The date range is taken from AppController at the moment of the call.
-        viewModel.CallBillHistoryApi(0, getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Pathology", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), "0", AppController.Companion.getFromDate(),AppController.Companion.getToDate());
+        viewModel.CallBillHistoryApi(0, getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Pathology", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), AppController.Companion.getCenterId(), AppController.Companion.getFromDate(),AppController.Companion.getToDate());
     }else
         {
         showMessage("No Internet connection !");

@@ -92,7 +92,9 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
 
                 LoggerUtil.logItem(responseGetAppHistory);
 
-
+                // An empty history ("No Record Found") arrives as null, and empties the list too.
+                items.clear();
+                binding.recyclerUpcomingAppointment.setAdapter(null);
                 try {
                     if (responseGetAppHistory.isStatus() && responseGetAppHistory.getResponse() != null) {
 

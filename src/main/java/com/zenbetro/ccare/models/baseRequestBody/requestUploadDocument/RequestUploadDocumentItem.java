@@ -2,7 +2,7 @@ package com.zenbetro.ccare.models.baseRequestBody.requestUploadDocument;
 
 import com.google.gson.annotations.SerializedName;
 
-public class RequestUploadDocumentItem {
+public final class RequestUploadDocumentItem {
 
     @SerializedName("Data")
     private String data;
