@@ -10,19 +10,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenbetro.ccare.AppController;
 import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.R;
 import com.zenbetro.ccare.views.activity.MainActivity;
 
-import com.zenbetro.ccare.AppController;
-
 import org.junit.After;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import server.Account;
-import org.robolectric.shadows.ShadowToast;
 
 /** The home screen as a logged-in user reaches it: MainActivity with the dashboard loaded. */
 abstract class HomeTest extends AppTest {

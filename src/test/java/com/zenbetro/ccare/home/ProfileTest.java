@@ -118,6 +118,7 @@ public class ProfileTest extends HomeTest {
         assertEquals("", prefs().getMPin());
         assertEquals("", prefs().getFullName());
         waitUntil(() -> db.reminderDao().getAll().isEmpty());
+        db.close();
     }
 
     @Test

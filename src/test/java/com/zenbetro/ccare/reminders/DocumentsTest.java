@@ -68,8 +68,6 @@ public class DocumentsTest extends AppTest {
         Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
         shadowOf(context().getContentResolver()).registerInputStream(image, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(main).receiveResult(pick(1).intent, Activity.RESULT_OK, new Intent().setData(image));
-        settle();
-        System.out.println("DEBUG " + server.received + " toast=" + ShadowToast.getTextOfLatestToast() + " docs=" + server.reminders.documents);
         waitUntil(() -> row(1, R.id.tv_remove_document).getVisibility() == View.VISIBLE);
         assertNotNull(server.reminders.documents.get(a.id).get(2));
         assertEquals(View.GONE, row(1, R.id.tv_update_document).getVisibility());
