@@ -33,8 +33,7 @@ public class RecordErrorsTest extends RecordsTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_nodata).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.recycler_radiology_report).getVisibility());
 
-        main.onBackPressed();
-        settle();
+        click(main, R.id.iv_back);
         click(main, R.id.card_prescription);
         click(main, R.id.iv_filter);
         filter = popup();

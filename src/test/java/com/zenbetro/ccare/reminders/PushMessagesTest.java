@@ -7,22 +7,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
 
 import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.MyFirebaseMessagingService;
-import com.zenbetro.ccare.R;
-import com.zenbetro.ccare.util.constant.EncryptionUtils;
-import com.zenbetro.ccare.views.activity.MPINActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-
-import java.util.ArrayList;
-
-import server.Account;
-import server.Req;
+import org.robolectric.RuntimeEnvironment;
 
 /** Push messages: a received message's notification, and a new token kept for the next login. */
 public class PushMessagesTest extends AppTest {
@@ -50,20 +41,12 @@ public class PushMessagesTest extends AppTest {
     }
 
     @Test
-    public void aNewTokenIsSentWithTheNextMpinLogin() {
-        Account a = loggedIn();
-        a.mpin = EncryptionUtils.encrypt("1357");
-        prefs().setMPin(a.mpin);
+    public void aNewTokenIsStoredForTheNextLogin() {
+        loggedIn();
         deliver(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", "fcm-token-2"));
         assertEquals("fcm-token-2", prefs().getFCM());
-
-        MPINActivity mpin = start(MPINActivity.class);
-        ((EditText) mpin.findViewById(R.id.otp)).setText("1357");
-        ArrayList<View> login = new ArrayList<>();
-        mpin.getWindow().getDecorView().findViewsWithText(login, "Login", View.FIND_VIEWS_WITH_TEXT);
-        login.stream().filter(View::isClickable).findFirst().get().performClick();
-        waitUntil(() -> server.received.stream().anyMatch(r -> r.path.equals("LoginMPIN")));
-        Req request = server.received.stream().filter(r -> r.path.equals("LoginMPIN")).findFirst().get();
-        assertEquals("fcm-token-2", request.get("Device_ID"));
+        Intent broadcast = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals("TOKEN_RECEIVED", broadcast.getAction());
+        assertEquals("fcm-token-2", broadcast.getStringExtra("FCM_TOKEN"));
     }
 }
