@@ -13,10 +13,12 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -36,7 +38,17 @@ public final class Records {
     Records(ApiServer server) {
         this.server = server;
         server.on("GetDepaertment", true, req -> ApiServer.ok("Success", server.catalog("labDepartments")));
-        server.on("GetLabDoctor", true, req -> ApiServer.ok("Success", server.catalog("labDoctors")));
+        server.on("GetLabDoctor", true, req -> {
+            // The record doctors, then the appointment doctors (the appointment filter offers this list too).
+            List<Object> doctors = new ArrayList<>();
+            Set<String> seen = new HashSet<>();
+            for (JsonElement e : server.catalog("labDoctors")) if (seen.add(str(e, "DoctorID"))) doctors.add(e);
+            for (JsonElement e : server.catalog("doctors")) {
+                if (seen.add(str(e, "ID"))) doctors.add(row("DoctorID", str(e, "ID"), "Name", str(e, "name"), "Department", str(e, "speciality"),
+                        "Specialization", str(e, "speciality"), "DocDepartmentID", "", "docGroupID", 1, "IsDocShare", 0, "IsEmergencyAvailable", 0));
+            }
+            return ApiServer.ok("Success", doctors);
+        });
         server.on("GetLabTest", true, req -> {
             List<Map<String, Object>> tests = new ArrayList<>();
             for (JsonElement e : server.catalog("recordTests")) tests.add(row("testid", str(e, "testid"), "testname", str(e, "testname")));

@@ -6,8 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -20,7 +22,6 @@ import com.zenbetro.ccare.views.activity.MainActivity;
 import com.zenbetro.ccare.views.fragment.NewsletterDetailsFragment;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashMap;
@@ -64,14 +65,17 @@ public class HelpTest extends HomeTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "com.google.android.gms.location", shadows = FusedLocationStandIn.class)
     public void ambulanceRecordsTheCallWithLocationAndDials() {
         loggedIn();
-        FusedLocationStandIn.last = new Location("fused");
-        FusedLocationStandIn.last.setLatitude(-20.16);
-        FusedLocationStandIn.last.setLongitude(57.5);
         shadowOf((Application) context()).grantPermissions(Manifest.permission.CALL_PHONE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(-20.16);
+        here.setLongitude(57.5);
+        here.setTime(System.currentTimeMillis());
+        LocationManager locations = (LocationManager) context().getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).simulateLocation(here);
         MainActivity main = home();
 
         click(main, R.id.ambuance);

@@ -65,6 +65,11 @@ public class MedicalRecordsTest extends RecordsTest {
         String pdf = openedReport(main);
         assertTrue(pdf.contains("(Radiology Report) Tj") && pdf.contains("(Test: Chest X-Ray) Tj"));
         assertTrue(pdf.contains("(Result: Lungs clear. Heart size normal. No acute findings.) Tj"));
+
+        click(main, R.id.iv_filter);
+        click(popup().findViewById(R.id.tv_clearall));
+        assertEquals("5", last("GetLabResult").get("ReportType"));
+        assertEquals(2, rows(main, R.id.recycler_radiology_report));
     }
 
     @Test

@@ -449,7 +449,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
                 viewModel.CalllabResultApi(
                         getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE,
                         "Radiology", "", viewModel.preferencesManager.getFCM(),
-                        viewModel.preferencesManager.getUhid(), fromDate, toDate,TestId, departmentId, "0", "2");
+                        viewModel.preferencesManager.getUhid(), fromDate, toDate,TestId, departmentId, "0", "5");
             }
         });
         // The popup views are inflated fresh each time, so previously picked dates are written
