@@ -13,7 +13,7 @@ import androidx.core.app.NotificationCompat;
 
 import com.zenbetro.ccare.newTech.app.PreferencesManager;
 import com.zenbetro.ccare.newTech.utils.LoggerUtil;
-import com.zenbetro.ccare.views.fragment.HomeFragment;
+import com.zenbetro.ccare.views.activity.MainActivity;
 import com.google.firebase.messaging.RemoteMessage;
 
 import javax.inject.Inject;
@@ -101,7 +101,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
         // The PendingIntent to launch our activity if the user selects
         // this notification
 
-        Intent refreshIntent = new Intent(this, HomeFragment.class);
+        Intent refreshIntent = new Intent(this, MainActivity.class);
         refreshIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
                 refreshIntent, ppFlag);

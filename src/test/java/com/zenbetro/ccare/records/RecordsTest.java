@@ -1,7 +1,6 @@
 package com.zenbetro.ccare.records;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,7 +19,6 @@ import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenbetro.ccare.AppTest;
-import com.zenbetro.ccare.R;
 import com.zenbetro.ccare.views.activity.MainActivity;
 
 import org.junit.Before;
@@ -29,10 +27,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.nio.file.Files;
-import java.util.Map;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.LocalDate;
+import java.util.Map;
 
 import server.Req;
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.MyFirebaseMessagingService;
+import com.zenbetro.ccare.views.activity.MainActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -38,6 +39,7 @@ public class PushMessagesTest extends AppTest {
         assertEquals("Appointment confirmed", shadowOf(n).getContentTitle().toString());
         assertEquals("See you on 5 January at 10:00", shadowOf(n).getContentText().toString());
         assertEquals("CCare_Appointment", n.getChannelId());
+        assertEquals(MainActivity.class.getName(), shadowOf(n.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 
     @Test

@@ -2,13 +2,11 @@ package com.zenbetro.ccare.reminders;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.AlertDialog;
-import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -88,6 +86,11 @@ public class RemindersTest extends AppTest {
         return shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
+    /** The reminder an alarm would show (the extra AlarmReceiver reads). */
+    private static String reminderOf(ScheduledAlarm alarm) {
+        return shadowOf(alarm.operation).getSavedIntent().getStringExtra("Reminder");
+    }
+
     private List<Req> calls(String action) {
         return server.received.stream().filter(r -> r.path.equals("SaveReminders") && r.get("Action").equals(action)).toList();
     }
@@ -157,7 +160,7 @@ public class RemindersTest extends AppTest {
         assertEquals(saved.get("Id"), stored.getServerId());
         ScheduledAlarm alarm = alarms().get(0);
         assertEquals(2 * AlarmManager.INTERVAL_HOUR, alarm.interval);
-        assertEquals("Cardiology visit", shadowOf(alarm.operation).getSavedIntent().getStringExtra("Reminder"));
+        assertEquals("Cardiology visit", reminderOf(alarm));
 
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
@@ -219,17 +222,22 @@ public class RemindersTest extends AppTest {
     public void alarmShowsTheReminderAndARepeatingOneIsSetAgain() {
         Account a = loggedIn();
         onServer(a, 7, "Vitamin D", "Repeat", "Active");
+        onServer(a, 8, "Blood test", "Once", "Active");
         openReminders();
-        ScheduledAlarm alarm = alarms().get(0);
-        shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).fireAlarm(alarm);
+        long due = alarms().stream().filter(alarm -> reminderOf(alarm).equals("Vitamin D")).findFirst().get().triggerAtTime;
+        for (ScheduledAlarm alarm : alarms()) {
+            shadowOf((AlarmManager) context().getSystemService(Context.ALARM_SERVICE)).fireAlarm(alarm);
+        }
         settle();
 
         NotificationManager nm = (NotificationManager) context().getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification n = shadowOf(nm).getAllNotifications().get(0);
-        assertEquals("Medicine", shadowOf(n).getContentTitle().toString());
-        assertEquals("Vitamin D", shadowOf(n).getContentText().toString());
-        assertEquals("Reminder_channel", n.getChannelId());
-        assertEquals(alarm.triggerAtTime + AlarmManager.INTERVAL_DAY, alarms().get(0).triggerAtTime);
+        List<String> shown = shadowOf(nm).getAllNotifications().stream()
+                .map(n -> n.getChannelId() + ": " + shadowOf(n).getContentTitle() + " - " + shadowOf(n).getContentText())
+                .sorted().toList();
+        assertEquals(List.of("Reminder_channel: Medicine - Blood test", "Reminder_channel: Medicine - Vitamin D"), shown);
+        assertEquals(1, alarms().size());
+        assertEquals("Vitamin D", reminderOf(alarms().get(0)));
+        assertEquals(due + AlarmManager.INTERVAL_DAY, alarms().get(0).triggerAtTime);
     }
 
     @Test
@@ -245,7 +253,7 @@ public class RemindersTest extends AppTest {
         waitUntil(() -> !alarms().isEmpty());
         settle();
         assertEquals(1, alarms().size());
-        assertEquals("Vitamin D", shadowOf(alarms().get(0).operation).getSavedIntent().getStringExtra("Reminder"));
+        assertEquals("Vitamin D", reminderOf(alarms().get(0)));
     }
 
     @Test
