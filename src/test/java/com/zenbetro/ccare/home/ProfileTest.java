@@ -137,7 +137,8 @@ public class ProfileTest extends HomeTest {
         type(screen, R.id.et_newpassword, "Secret@123");
         type(screen, R.id.et_password, "Secret@123");
         clickText(decor(screen), "Submit");
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message) != null);
         assertEquals("New password must be different from the current password !",
                 ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message)).getText().toString());
         assertFalse(screen.isFinishing());
