@@ -1,5 +1,6 @@
 package com.zenbetro.ccare;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,9 +12,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.RuntimeEnvironment;
 
 import com.zenbetro.ccare.newTech.app.PreferencesManager;
+import com.zenbetro.ccare.views.activity.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,12 +25,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
 import server.Account;
 import server.ApiServer;
+import server.Req;
 
 /**
  * Runs the app as Android does under Robolectric (AppController from the manifest), with the API server
@@ -103,9 +109,136 @@ public abstract class AppTest {
         return start(activity, new Intent(context(), activity));
     }
 
-    /** The activity the given one started last, as Android would start it. */
+    /** The activity the given one started next, as Android would start it (system requests passed over), or null. */
     protected Intent nextStarted(Activity from) {
+        peek(from);
         return shadowOf(from).getNextStartedActivity();
+    }
+
+    private static Intent peek(Activity from) {
+        Intent next;
+        while ((next = shadowOf(from).peekNextStartedActivity()) != null && next.getComponent() == null
+                && String.valueOf(next.getAction()).matches("android\\.settings\\..*|.*REQUEST_PERMISSIONS")) {
+            shadowOf(from).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    /** Waits for the activity the given one starts next, and returns it. */
+    protected Intent next(Activity from) {
+        waitUntil(() -> peek(from) != null);
+        return nextStarted(from);
+    }
+
+    /** Waits for the next screen, checks it is the expected one, and starts it with the extras given. */
+    protected <T extends Activity> T next(Activity from, Class<T> screen) {
+        return follow(next(from), screen);
+    }
+
+    protected <T extends Activity> T follow(Intent next, Class<T> screen) {
+        assertEquals(screen.getName(), next.getComponent().getClassName());
+        return start(screen, next);
+    }
+
+    /** Home (MainActivity) with the dashboard loaded. */
+    protected MainActivity home() {
+        MainActivity main = start(MainActivity.class);
+        waitUntil(() -> last("GetDashBoard") != null);
+        settle();
+        return main;
+    }
+
+    /** The last request to the path, or null. */
+    protected Req last(String path) {
+        Req found = null;
+        for (Req r : server.received) if (r.path.equals(path)) found = r;
+        return found;
+    }
+
+    protected static View decor(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Activity activity, int id) {
+        return text(decor(activity), id);
+    }
+
+    /** Clicks the view as a tap would and lets the calls it makes answer. */
+    protected void click(View view) {
+        view.performClick();
+        settle();
+    }
+
+    protected void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** Clicks the shown view with this text (a clickable one, else the clickable view holding it). */
+    protected void click(View root, String text) {
+        View view = withText(root, text, true);
+        if (view == null) view = withText(root, text, false);
+        if (view == null) throw new AssertionError("no \"" + text + "\" in\n" + texts(root));
+        while (!view.isClickable()) view = (View) view.getParent();
+        click(view);
+    }
+
+    protected <T extends Activity> T click(T activity, String text) {
+        click(decor(activity), text);
+        return activity;
+    }
+
+    /** The first shown view under root whose text is the given one. */
+    protected static View withText(View root, String text) {
+        return withText(root, text, false);
+    }
+
+    private static View withText(View root, String text, boolean clickable) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && (root.isClickable() || !clickable) && text.contentEquals(((TextView) root).getText())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text, clickable);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Row i of a list, laid out as the screen would show it (null while there is none). */
+    protected static View row(RecyclerView list, int i) {
+        if (list == null || list.getAdapter() == null) return null;
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.getLayoutManager().findViewByPosition(i);
+    }
+
+    protected static View row(Activity activity, int listId, int i) {
+        return row((RecyclerView) activity.findViewById(listId), i);
+    }
+
+    /** The content of the popup window shown last. */
+    protected static View popup() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** Waits for the error dialog (layout error_info) to be the latest dialog shown, and returns its message. */
+    protected String alert() {
+        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message) != null);
+        return ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message)).getText().toString();
+    }
+
+    protected void waitForToast(String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Every visible text under a view, joined by newlines. */
@@ -145,9 +278,5 @@ public abstract class AppTest {
         p.setProfileType("Main Profile");
         p.setMPin(a.mpin);
         return a;
-    }
-
-    protected static void clearLog() {
-        ShadowLog.clear();
     }
 }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.R;
 import com.zenbetro.ccare.util.constant.EncryptionUtils;
 import com.zenbetro.ccare.views.activity.CreateNewMPIN;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Account;
 
-public class LoginTest extends AccountTest {
+public class LoginTest extends AppTest {
 
     /** A patient the server knows with this password and MPIN, logged in on this device with the MPIN set. */
     private Account patient() {
@@ -104,7 +105,7 @@ public class LoginTest extends AccountTest {
         assertEquals("Enter Email,Phone number or NIC !", ((EditText) login.findViewById(R.id.editText)).getError().toString());
         logIn(login, a.nic, "Wrong#1234");
         assertEquals("Invalid password", alert());
-        assertNull(screen(login));
+        assertNull(nextStarted(login));
 
         MPINActivity mpin = start(MPINActivity.class);
         int calls = server.received.size();
@@ -115,6 +116,6 @@ public class LoginTest extends AccountTest {
         type(mpin, R.id.otp, "1358");
         click(mpin, "Login");
         assertEquals("Invalid MPIN", alert());
-        assertNull(screen(mpin));
+        assertNull(nextStarted(mpin));
     }
 }

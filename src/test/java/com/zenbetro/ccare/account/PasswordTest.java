@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.EditText;
-import android.widget.TextView;
 
+import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.R;
 import com.zenbetro.ccare.util.constant.EncryptionUtils;
 import com.zenbetro.ccare.views.activity.CreateNewMPIN;
@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Account;
 
-public class PasswordTest extends AccountTest {
+public class PasswordTest extends AppTest {
 
     /** A patient who forgot the password, on a device with nothing stored; returns the OTP screen's intent. */
     private Intent requestOtp(Account a) {
@@ -39,7 +39,7 @@ public class PasswordTest extends AccountTest {
     public void forgottenPasswordIsResetWithTheMailedOtpAndTheNewOneLogsIn() {
         Account a = loggedIn();
         MailSubmittedSuccessfully mail = start(MailSubmittedSuccessfully.class, requestOtp(a));
-        assertTrue(((TextView) mail.findViewById(R.id.tv_content)).getText().toString().contains("a******@example.com"));
+        assertTrue(text(mail, R.id.tv_content).contains("a******@example.com"));
         type(mail, R.id.otp, a.otp);
         click(mail, "Confirm");
         Intent toReset = next(mail);
@@ -70,8 +70,8 @@ public class PasswordTest extends AccountTest {
         String wrong = a.otp.equals("123456") ? "654321" : "123456";
         type(mail, R.id.otp, wrong);
         click(mail, "Confirm");
-        waitUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
-        assertNull(screen(mail));
+        waitForToast("Invalid OTP");
+        assertNull(nextStarted(mail));
 
         Intent toReset = new Intent(context(), ResetPassword.class).putExtra("MobileAppID", a.id)
                 .putExtra("from", "reset").putExtra("OTP", a.otp);

@@ -3,15 +3,14 @@ package com.zenbetro.ccare.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.R;
 import com.zenbetro.ccare.util.constant.EncryptionUtils;
 import com.zenbetro.ccare.views.activity.ConfirmMPINOTP;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.Account;
 
-public class SignUpTest extends AccountTest {
+public class SignUpTest extends AppTest {
 
     @Test
     public void introSlidesLeadToLogin() {
@@ -35,7 +34,7 @@ public class SignUpTest extends AccountTest {
         ((ViewPager) intro.findViewById(R.id.viewpager)).setCurrentItem(2, false);
         settle();
         assertEquals(View.VISIBLE, getStarted.getVisibility());
-        getStarted.performClick();
+        click(getStarted);
         assertEquals(LoginActivity.class.getName(), nextStarted(intro).getComponent().getClassName());
     }
 
@@ -43,7 +42,7 @@ public class SignUpTest extends AccountTest {
     private SignUp fill(String email) {
         SignUp form = start(SignUp.class);
         assertEquals("Mauritius", ((Spinner) form.findViewById(R.id.country_spinner)).getSelectedItem());
-        assertEquals("+230", ((TextView) form.findViewById(R.id.tv_std_code)).getText().toString());
+        assertEquals("+230", text(form, R.id.tv_std_code));
         type(form, R.id.et_fname, "Ravi");
         type(form, R.id.et_lname, "Boolell");
         ((Spinner) form.findViewById(R.id.gender_spinner)).setSelection(1);
@@ -116,8 +115,8 @@ public class SignUpTest extends AccountTest {
         ConfirmMPINOTP confirm = start(ConfirmMPINOTP.class, toMpin);
         type(confirm, R.id.otp, "000000".equals(toMpin.getStringExtra("otp")) ? "111111" : "000000");
         click(confirm, "Confirm");
-        waitUntil(() -> "Invalid OTP".equals(ShadowToast.getTextOfLatestToast()));
+        waitForToast("Invalid OTP");
         assertEquals(1, server.accounts.size());
-        assertNull(shadowOf(confirm).getNextStartedActivity());
+        assertNull(nextStarted(confirm));
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -16,7 +15,6 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AutoCompleteTextView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,10 +43,8 @@ import com.zenbetro.ccare.views.fragment.MyAppointmentFragment;
 import com.zenbetro.ccare.views.fragment.NewsletterDetailsFragment;
 
 import org.junit.Test;
-import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -71,9 +67,9 @@ public class AppointmentTest extends AppTest {
     public void bookAppointmentWithSlotAndPayOnSite() {
         loggedIn();
         AppointmentSelectDoctorActivity doctors = next(choose(bookNew("Appointment"), "Cardiology"), AppointmentSelectDoctorActivity.class);
-        row(doctors.findViewById(R.id.recycler_doctor), 0).performClick();
+        row(doctors, R.id.recycler_doctor, 0).performClick();
         AppointmentSelectDoctorDetailsActivity details = next(doctors, AppointmentSelectDoctorDetailsActivity.class);
-        assertTrue(texts(root(details)).contains("Dr Anil Ramgoolam"));
+        assertTrue(texts(decor(details)).contains("Dr Anil Ramgoolam"));
         AppointmentSelectTimeSlotActivity day = next(pickCentre(click(details, "Book an Appointment")), AppointmentSelectTimeSlotActivity.class);
         LocalDate date = pickDate(day, 0);
         AvailableSlotActivity slot = next(click(day, "Confirm"), AvailableSlotActivity.class);
@@ -81,7 +77,7 @@ public class AppointmentTest extends AppTest {
         settle();
         AppointmentSelectPatientProfileActivity patient = next(click(slot, "Confirm"), AppointmentSelectPatientProfileActivity.class);
         AppointmentBookingSummeryActivity summary = next(click(patient, "Proceed with Main Profile"), AppointmentBookingSummeryActivity.class);
-        assertTrue(texts(root(summary)).contains("Center: C Care Darne"));
+        assertTrue(texts(decor(summary)).contains("Center: C Care Darne"));
         AppointmentPaymentSystemActivity payment = next(click(summary, "Confirm Appointment"), AppointmentPaymentSystemActivity.class);
         AppointmentBookingConfirmationActivity done = next(click(payment, "Pay on site"), AppointmentBookingConfirmationActivity.class);
 
@@ -101,12 +97,12 @@ public class AppointmentTest extends AppTest {
         pickDate(day, 0);
         AppointmentSelectPatientProfileActivity patient = next(click(day, "Confirm"), AppointmentSelectPatientProfileActivity.class);
         AppointmentBookingSummeryActivity summary = next(click(patient, "Proceed with Main Profile"), AppointmentBookingSummeryActivity.class);
-        assertTrue(texts(root(summary)).contains("Appointment Request Summary"));
+        assertTrue(texts(decor(summary)).contains("Appointment Request Summary"));
         AppointmentRequestSuccessfully requested = next(click(summary, "Confirm Request"), AppointmentRequestSuccessfully.class);
         Booking b = server.appointments.bookings.get(0);
         assertFalse(b.confirmed);
 
-        assertEquals(MainActivity.class.getName(), nextIntent(click(requested, "Cancel Request")).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(click(requested, "Cancel Request")).getComponent().getClassName());
         assertTrue(b.cancelled);
     }
 
@@ -122,11 +118,12 @@ public class AppointmentTest extends AppTest {
         AppointmentSelectPatientProfileActivity patient = next(click(slot, "Confirm"), AppointmentSelectPatientProfileActivity.class);
         AppointmentBookingSummeryActivity summary = next(click(patient, "Proceed with Main Profile"), AppointmentBookingSummeryActivity.class);
         AppointmentPaymentSystemActivity payment = next(click(summary, "Confirm Teleconsultation"), AppointmentPaymentSystemActivity.class);
-        assertFalse(texts(root(payment)).contains("Pay on site"));
+        assertFalse(texts(decor(payment)).contains("Pay on site"));
         RegisteredSelectedPaymentActivity pay = next(click(payment, "Pay now"), RegisteredSelectedPaymentActivity.class);
-        assertTrue(texts(root(pay)).contains("No saved card found"));
+        assertTrue(texts(decor(pay)).contains("No saved card found"));
         click(pay, "Pay with a different payment method");
-        IFramePaymentScreenActivity page = next(clickIn(ShadowDialog.getLatestDialog().findViewById(R.id.rl_yes), pay), IFramePaymentScreenActivity.class);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.rl_yes));
+        IFramePaymentScreenActivity page = next(pay, IFramePaymentScreenActivity.class);
 
         AppointmentBookingConfirmationActivity done = next(payOnPage(page), AppointmentBookingConfirmationActivity.class);
         assertTrue(text(done, R.id.tv_content).startsWith("Your teleconsultation session for Asha with Dr Anil Ramgoolam on the " + date));
@@ -140,7 +137,7 @@ public class AppointmentTest extends AppTest {
         Account a = loggedIn();
         card(a, "tok-1");
         RegisteredSelectedPaymentActivity pay = payNow(a);
-        row(pay.findViewById(R.id.recycler_saved_card), 0).findViewById(R.id.radio).performClick();
+        row(pay, R.id.recycler_saved_card, 0).findViewById(R.id.radio).performClick();
         AppointmentBookingConfirmationActivity done = next(click(pay, "Submit"), AppointmentBookingConfirmationActivity.class);
 
         assertTrue(text(done, R.id.tv_content).contains("with Dr Anil Ramgoolam"));
@@ -152,13 +149,13 @@ public class AppointmentTest extends AppTest {
         Account a = loggedIn();
         card(a, "tok-1");
         RegisteredSelectedPaymentActivity pay = payNow(a);
-        row(pay.findViewById(R.id.recycler_saved_card), 0).findViewById(R.id.radio).performClick();
+        row(pay, R.id.recycler_saved_card, 0).findViewById(R.id.radio).performClick();
         a.savedCards.clear();
         click(pay, "Submit");
-        waitUntil(() -> server.received.stream().anyMatch(r -> r.path.equals("PaymentBySaveCard")));
+        waitUntil(() -> last("PaymentBySaveCard") != null);
         settle();
 
-        assertNull(shadowOf(pay).getNextStartedActivity());
+        assertNull(nextStarted(pay));
         assertTrue(server.appointments.bookings.isEmpty());
         assertTrue(server.received.stream().noneMatch(r -> r.path.equals("SaveAppointment")));
     }
@@ -175,12 +172,11 @@ public class AppointmentTest extends AppTest {
         assertTrue(upcoming.contains("Dr Anil Ramgoolam") && upcoming.contains("Confirmed") && !upcoming.contains("Cancelled"));
         assertTrue(past.contains("Dr Marc Laval") && !past.contains("Dr Anil Ramgoolam"));
 
-        main.findViewById(R.id.iv_info_icon).performClick();
-        settle();
+        click(main, R.id.iv_info_icon);
         View filter = popup();
         ((Spinner) filter.findViewById(R.id.spinnerStatus)).setSelection(3);
         settle();
-        clickIn(filter.findViewById(R.id.tv_confirm), main);
+        click(filter.findViewById(R.id.tv_confirm));
         settle();
         assertTrue(server.received.get(server.received.size() - 1).toString().contains("status=Cancel"));
         assertTrue(texts(list(main, 0)).contains("Cancelled"));
@@ -195,7 +191,7 @@ public class AppointmentTest extends AppTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_CancelAppointment).performClick();
         View confirm = popup();
         assertTrue(texts(confirm).contains("cancel your Appointment with Dr Anil Ramgoolam"));
-        clickIn(confirm.findViewById(R.id.tv_confirm), main);
+        click(confirm.findViewById(R.id.tv_confirm));
         waitUntil(() -> server.received.stream().filter(r -> r.path.equals("GetAppHistory")).count() >= 3);
         settle();
 
@@ -211,14 +207,14 @@ public class AppointmentTest extends AppTest {
         MainActivity main = appointments("Appointment");
         row(list(main, 0), 0).findViewById(R.id.text_reschedule).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.rl_Rescheduleappointment).performClick();
-        AppointmentSelectTimeSlotActivity day = start(AppointmentSelectTimeSlotActivity.class, nextIntent(main));
+        AppointmentSelectTimeSlotActivity day = start(AppointmentSelectTimeSlotActivity.class, next(main));
         LocalDate date = pickDate(day, 1);
         AvailableSlotActivity slot = next(click(day, "Confirm"), AvailableSlotActivity.class);
         Spinner slots = slot.findViewById(R.id.spinner_slot);
         slots.setSelection(1);
         settle();
 
-        assertEquals(MainActivity.class.getName(), nextIntent(click(slot, "Confirm")).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), next(click(slot, "Confirm")).getComponent().getClassName());
         assertEquals("Appointment rescheduled successfully", ShadowToast.getTextOfLatestToast());
         assertEquals(date, b.date);
         assertTrue(slots.getItemAtPosition(1).toString().startsWith(b.from + " to"));
@@ -231,7 +227,7 @@ public class AppointmentTest extends AppTest {
         shadowOf((android.app.Application) context()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS);
         MainActivity main = appointments("Teleconsultation");
         row(list(main, 0), 0).findViewById(R.id.tv_join).performClick();
-        VideoActivity video = start(VideoActivity.class, nextIntent(main));
+        VideoActivity video = start(VideoActivity.class, next(main));
 
         assertEquals(server.baseUrl() + "Meeting?AppID=" + b.id, shadowOf((WebView) video.findViewById(R.id.web_view)).getLastLoadedUrl());
     }
@@ -250,11 +246,11 @@ public class AppointmentTest extends AppTest {
         offer.setArguments(args);
         host.getSupportFragmentManager().beginTransaction().replace(R.id.main_container, offer).commitNow();
         offer.getView().findViewById(R.id.tv_confirm).performClick();
-        clickIn(popup().findViewById(R.id.rl_appointment), host);
+        click(popup().findViewById(R.id.rl_appointment));
         BookNewDoctorActivity book = next(host, BookNewDoctorActivity.class);
 
         AppointmentSelectDoctorActivity doctors = next(choose(book, "Cardiology"), AppointmentSelectDoctorActivity.class);
-        assertTrue(texts(root(doctors)).contains("Dr Anil Ramgoolam"));
+        assertTrue(texts(decor(doctors)).contains("Dr Anil Ramgoolam"));
     }
 
     @Test
@@ -267,17 +263,17 @@ public class AppointmentTest extends AppTest {
         AppointmentSelectTimeSlotActivity day = start(AppointmentSelectTimeSlotActivity.class, timeSlot("DOC1"));
         day.onDateSet(null, monday.getYear(), monday.getMonthValue() - 1, monday.getDayOfMonth());
         click(day, "Confirm");
-        waitUntil(() -> server.received.stream().anyMatch(r -> r.path.equals("bindappointmentslot")));
+        waitUntil(() -> last("bindappointmentslot") != null);
         settle();
         assertTrue(texts(popup()).contains("No slot available for this date"));
-        assertNull(shadowOf(day).getNextStartedActivity());
+        assertNull(nextStarted(day));
 
         AppointmentSelectTimeSlotActivity fcfs = start(AppointmentSelectTimeSlotActivity.class, timeSlot("DOC102"));
         pickDate(fcfs, 0);
         click(fcfs, "Confirm");
         waitUntil(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("first come, first served"));
-        assertNull(shadowOf(fcfs).getNextStartedActivity());
+        assertNull(nextStarted(fcfs));
     }
 
     // --- the user's steps ---
@@ -397,65 +393,5 @@ public class AppointmentTest extends AppTest {
         card.put("CentreID", 1);
         card.put("MobileAppID", a.id);
         a.savedCards.add(card);
-    }
-
-    // --- looking and clicking ---
-
-    private <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent i = nextIntent(from);
-        assertEquals(screen.getName(), i.getComponent().getClassName());
-        return start(screen, i);
-    }
-
-    private Intent nextIntent(Activity from) {
-        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
-        return nextStarted(from);
-    }
-
-    /** Clicks the visible view showing this text (or the clickable view holding it), as a tap would. */
-    private Activity click(Activity activity, String label) {
-        View v = find(root(activity), label);
-        if (v == null) throw new AssertionError("no \"" + label + "\" in\n" + texts(root(activity)));
-        while (!v.isClickable()) v = (View) v.getParent();
-        return clickIn(v, activity);
-    }
-
-    private Activity clickIn(View v, Activity activity) {
-        v.performClick();
-        settle();
-        return activity;
-    }
-
-    private static View find(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && ((TextView) view).getText().toString().equalsIgnoreCase(label)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    /** The popup window shown last. */
-    private View popup() {
-        List<View> views = ((ShadowWindowManagerImpl) Shadow.extract(context().getSystemService(Context.WINDOW_SERVICE))).getViews();
-        return views.get(views.size() - 1);
-    }
-
-    private static View row(RecyclerView list, int i) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(i);
     }
 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -50,14 +49,12 @@ public class HelpTest extends HomeTest {
         MainActivity main = home();
 
         ViewPager slider = main.findViewById(R.id.viewpager);
-        slider.getChildAt(0).findViewById(R.id.img_slider).performClick();
-        settle();
+        click(slider.getChildAt(0).findViewById(R.id.img_slider));
         waitForRow(decor(main), R.id.recycer_news_letter, 1);
         String offers = texts(main.findViewById(R.id.recycer_ofers));
         assertTrue(offers, offers.contains("20% off the full-body health check package."));
 
-        row(decor(main), R.id.recycer_news_letter, 0).performClick();
-        settle();
+        click(row(main, R.id.recycer_news_letter, 0));
         View details = find(main.getSupportFragmentManager(), NewsletterDetailsFragment.class).getView();
         String shown = texts(details);
         assertTrue(shown, shown.contains("C Care Darne") && shown.contains("31-Jan-2027")
@@ -79,8 +76,7 @@ public class HelpTest extends HomeTest {
         MainActivity main = home();
 
         click(main, R.id.ambuance);
-        PopupWindow popup = shadowOf(main.getApplication()).getLatestPopupWindow();
-        waitForRow(popup.getContentView(), R.id.recycer_contact, 0).findViewById(R.id.tv_emergency_number).performClick();
+        waitForRow(popup(), R.id.recycer_contact, 0).findViewById(R.id.tv_emergency_number).performClick();
         Intent dial = next(main);
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:114", dial.getDataString());
@@ -100,8 +96,7 @@ public class HelpTest extends HomeTest {
         MainActivity main = home();
 
         menu(main, R.id.ll_contact_support);
-        waitForRow(decor(main), R.id.recycler_contact, 1).findViewById(R.id.button_care_darne).performClick();
-        settle();
+        click(waitForRow(decor(main), R.id.recycler_contact, 1).findViewById(R.id.button_care_darne));
         assertEquals("C Care Wellkin", text(main, R.id.text_name));
         click(main, R.id.call_us);
         assertEquals("tel:+2306051111", next(main).getDataString());
@@ -140,11 +135,9 @@ public class HelpTest extends HomeTest {
         // KYC not completed: the bell offers linking the record instead of the notification list.
         waitUntil(() -> text(main, R.id.tv_notification).equals("1"));
         click(main, R.id.card_card_notification);
-        settle();
         assertEquals(View.VISIBLE, main.findViewById(R.id.button_link_through_app).getVisibility());
 
         click(main, R.id.ll_home);
-        settle();
         menu(main, R.id.ll_link_patient_record);
         click(main, R.id.tv_backto_dashboard);
         assertEquals(MainActivity.class.getName(), next(main).getComponent().getClassName());

@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Base64;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.room.Room;
 
@@ -52,7 +51,6 @@ public class ProfileTest extends HomeTest {
                 && r.get("patientid").equals("UHID2001")));
 
         click(main, R.id.ll_home);
-        settle();
         click(main, R.id.tv_main_profile);
         waitUntil(() -> prefs().getUhid().equals(a.patientId));
         assertEquals("Hi, Asha", text(main, R.id.tv_name));
@@ -97,7 +95,7 @@ public class ProfileTest extends HomeTest {
         ResetPassword screen = start(ResetPassword.class, next(main));
         type(screen, R.id.et_newpassword, "NewSecret@1");
         type(screen, R.id.et_password, "NewSecret@1");
-        clickText(decor(screen), "Submit");
+        click(screen, "Submit");
         waitUntil(() -> a.password.equals(EncryptionUtils.encrypt("NewSecret@1")));
         waitForToast("Password changed Successfully !");
         assertTrue(screen.isFinishing());
@@ -136,11 +134,8 @@ public class ProfileTest extends HomeTest {
         ResetPassword screen = start(ResetPassword.class, next(main));
         type(screen, R.id.et_newpassword, "Secret@123");
         type(screen, R.id.et_password, "Secret@123");
-        clickText(decor(screen), "Submit");
-        waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null
-                && ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message) != null);
-        assertEquals("New password must be different from the current password !",
-                ((TextView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.tv_message)).getText().toString());
+        click(screen, "Submit");
+        assertEquals("New password must be different from the current password !", alert());
         assertFalse(screen.isFinishing());
     }
 

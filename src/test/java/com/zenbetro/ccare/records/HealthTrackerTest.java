@@ -29,17 +29,17 @@ public class HealthTrackerTest extends RecordsTest {
     @Test
     public void latestVitalsShownAndReadingAdded() {
         MainActivity main = tracker();
-        assertEquals("72", text(main.getWindow().getDecorView(), R.id.tv_pulse));
-        assertEquals("25.0", text(main.getWindow().getDecorView(), R.id.tv_bmi_value));
-        assertEquals("1.69", text(main.getWindow().getDecorView(), R.id.tv_bsa_value));
+        assertEquals("72", text(main, R.id.tv_pulse));
+        assertEquals("25.0", text(main, R.id.tv_bmi_value));
+        assertEquals("1.69", text(main, R.id.tv_bsa_value));
 
         click(main, R.id.card_pulse);
-        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd-yyyy")), text(main.getWindow().getDecorView(), R.id.et_dob));
-        ((TextView) main.findViewById(R.id.et_input)).setText("81");
+        assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd-yyyy")), text(main, R.id.et_dob));
+        type(main, R.id.et_input, "81");
         click(main, R.id.tv_next);
         assertEquals("Pulse", last("InsertVitalSignValue").get("VitalSignType"));
         assertEquals("bpm", last("InsertVitalSignValue").get("VitalSignUnit"));
-        assertEquals("81", text(main.getWindow().getDecorView(), R.id.tv_pulse));
+        assertEquals("81", text(main, R.id.tv_pulse));
     }
 
     @Test
@@ -48,7 +48,7 @@ public class HealthTrackerTest extends RecordsTest {
         click(main, R.id.card_pulse);
         ((ViewPager) main.findViewById(R.id.tab_viewpager)).setCurrentItem(1, false);
         settle();
-        View history = main.getWindow().getDecorView();
+        View history = decor(main);
         date(history, R.id.tv_from_date, LocalDate.now().minusDays(30));
         date(history, R.id.tv_to_date, LocalDate.now());
         click(main, R.id.tv_go);

@@ -11,18 +11,14 @@ import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.widget.PopupWindow;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenbetro.ccare.AppTest;
-import com.zenbetro.ccare.views.activity.MainActivity;
 
 import org.junit.Before;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -32,53 +28,12 @@ import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.Map;
 
-import server.Req;
-
 /** Records, bills and health tracker as a logged-in patient reaches them from the home screen. */
 abstract class RecordsTest extends AppTest {
-
-    MainActivity home() {
-        MainActivity main = start(MainActivity.class);
-        waitUntil(() -> server.received.stream().anyMatch(r -> r.path.equals("GetDashBoard")));
-        settle();
-        return main;
-    }
-
-    /** Clicks a view and lets the calls it makes answer. */
-    void click(View view) {
-        view.performClick();
-        settle();
-    }
-
-    void click(Activity activity, int id) {
-        click(activity.findViewById(id));
-    }
-
-    /** The last request to the path. */
-    Req last(String path) {
-        Req found = null;
-        for (Req r : server.received) if (r.path.equals(path)) found = r;
-        return found;
-    }
-
-    /** Row i of a list, laid out as the screen would show it. */
-    static View row(Activity activity, int listId, int i) {
-        RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
-        return list.getLayoutManager().findViewByPosition(i);
-    }
 
     static int rows(Activity activity, int listId) {
         RecyclerView list = activity.findViewById(listId);
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
-    /** The filter popup on show. */
-    static View popup() {
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        return popup.getContentView();
     }
 
     /** Picks a spinner entry by its text, as a tap on it would. */
@@ -105,8 +60,7 @@ abstract class RecordsTest extends AppTest {
 
     /** The report the app saved and offered to open, from the viewer intent it started. */
     String openedReport(Activity activity) throws Exception {
-        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        Intent view = nextStarted(activity);
+        Intent view = next(activity);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
         assertEquals("com.zenbetro.ccare.provider", view.getData().getAuthority());
@@ -124,7 +78,4 @@ abstract class RecordsTest extends AppTest {
         ((Map<?, ?>) cache.get(null)).clear();
     }
 
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 }

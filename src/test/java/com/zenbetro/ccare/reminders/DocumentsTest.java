@@ -53,8 +53,7 @@ public class DocumentsTest extends AppTest {
     public void listUploadAndRemoveADocument() {
         Account a = loggedIn();
         main = start(MainActivity.class);
-        main.findViewById(R.id.ll_document).performClick();
-        settle();
+        click(main, R.id.ll_document);
         String list = texts(main.findViewById(R.id.recycer_docuent));
         assertTrue(list, list.contains("Profile photo") && list.contains("National ID card") && list.contains("Proof of address"));
         assertEquals(View.GONE, row(0, R.id.tv_update_document).getVisibility());
@@ -80,25 +79,25 @@ public class DocumentsTest extends AppTest {
     @Test
     public void kycUploadScreensLeadFromOneStepToTheNext() {
         Activity link = start(NotificationsLinkPatientRecordsActivity.class);
-        link.findViewById(R.id.button_link_through_app).performClick();
+        click(link, R.id.button_link_through_app);
         assertEquals(ProofOfIdenetity.class.getName(), nextStarted(link).getComponent().getClassName());
 
         Activity identity = start(ProofOfIdenetity.class);
-        identity.findViewById(R.id.nicUpload).performClick();
+        click(identity, R.id.nicUpload);
         assertEquals(UploadNicActicity.class.getName(), nextStarted(identity).getComponent().getClassName());
-        identity.findViewById(R.id.passport).performClick();
+        click(identity, R.id.passport);
         assertEquals(UploadPassportActivity.class.getName(), nextStarted(identity).getComponent().getClassName());
 
         Activity passport = start(UploadPassportActivity.class);
-        passport.findViewById(R.id.upload_nic_photo).performClick();
+        click(passport, R.id.upload_nic_photo);
         assertEquals(UploadPhotoActivity.class.getName(), nextStarted(passport).getComponent().getClassName());
 
         Activity photo = start(UploadPhotoActivity.class);
-        photo.findViewById(R.id.upload_proof_adress).performClick();
+        click(photo, R.id.upload_proof_adress);
         assertEquals(ProofOfAddressActivity.class.getName(), nextStarted(photo).getComponent().getClassName());
 
         Activity address = start(ProofOfAddressActivity.class);
-        address.findViewById(R.id.iv_back).performClick();
+        click(address, R.id.iv_back);
         assertTrue(address.isFinishing());
     }
 }

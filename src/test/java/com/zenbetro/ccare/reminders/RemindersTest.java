@@ -12,9 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,8 +60,7 @@ public class RemindersTest extends AppTest {
 
     private void openReminders() {
         main = start(MainActivity.class);
-        main.findViewById(R.id.ll_reminder).performClick();
-        settle();
+        click(main, R.id.ll_reminder);
     }
 
     private String list(int recycler) {
@@ -103,17 +100,15 @@ public class RemindersTest extends AppTest {
     }
 
     private void fill(String name, String date, String time) {
-        ((EditText) main.findViewById(R.id.reminder_name)).setText(name);
-        ((EditText) main.findViewById(R.id.et_dob)).setText(date);
-        ((EditText) main.findViewById(R.id.edt_time)).setText(time);
+        type(main, R.id.reminder_name, name);
+        type(main, R.id.et_dob, date);
+        type(main, R.id.edt_time, time);
     }
 
     /** Submits the form and returns the snackbar's message (once it has gone). */
     private String submit() {
-        main.findViewById(R.id.add_reminder).performClick();
-        settle();
-        TextView text = main.findViewById(com.google.android.material.R.id.snackbar_text);
-        String message = text.getText().toString();
+        click(main, R.id.add_reminder);
+        String message = text(main, com.google.android.material.R.id.snackbar_text);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return message;
     }
@@ -130,10 +125,8 @@ public class RemindersTest extends AppTest {
         assertEquals(2, room().size());
 
         onServer(a, 9, "Eye drops", "Repeat", "Active");
-        main.findViewById(R.id.iv_back).performClick();
-        settle();
-        main.findViewById(R.id.ll_reminder).performClick();
-        settle();
+        click(main, R.id.iv_back);
+        click(main, R.id.ll_reminder);
         assertFalse(list(R.id.recycler_active_reminders).contains("Eye drops"));
         assertEquals(1, calls("2").size());
     }
@@ -142,14 +135,13 @@ public class RemindersTest extends AppTest {
     public void addReminderSetsItsAlarm() {
         Account a = loggedIn();
         openReminders();
-        main.findViewById(R.id.add_reminder).performClick();
-        settle();
+        click(main, R.id.add_reminder);
         ((Spinner) main.findViewById(R.id.reminder_type)).setSelection(1);
         ((Spinner) main.findViewById(R.id.type_of_scheduler)).setSelection(1);
         ((Spinner) main.findViewById(R.id.duration_type)).setSelection(1);
-        ((EditText) main.findViewById(R.id.edt_duration)).setText("2");
+        type(main, R.id.edt_duration, "2");
         fill("Cardiology visit", "2030-01-05", "14:30:00");
-        main.findViewById(R.id.add_reminder).performClick();
+        click(main, R.id.add_reminder);
 
         AlertDialog dialog = dialog();
         assertEquals("Reminder saved successfully", shadowOf(dialog).getMessage().toString());
@@ -162,8 +154,7 @@ public class RemindersTest extends AppTest {
         assertEquals(2 * AlarmManager.INTERVAL_HOUR, alarm.interval);
         assertEquals("Cardiology visit", reminderOf(alarm));
 
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle();
+        click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         assertTrue(list(R.id.recycler_active_reminders).contains("Cardiology visit"));
     }
 
@@ -172,13 +163,12 @@ public class RemindersTest extends AppTest {
         Account a = loggedIn();
         onServer(a, 7, "Vitamin D", "Repeat", "Active");
         openReminders();
-        row(R.id.recycler_active_reminders, R.id.main_container).performClick();
-        settle();
-        assertEquals("Save", ((TextView) main.findViewById(R.id.add_reminder)).getText().toString());
-        assertEquals("Vitamin D", ((EditText) main.findViewById(R.id.reminder_name)).getText().toString());
-        assertEquals("20:00:00", ((EditText) main.findViewById(R.id.edt_time)).getText().toString());
-        ((EditText) main.findViewById(R.id.reminder_name)).setText("Vitamin D3");
-        main.findViewById(R.id.add_reminder).performClick();
+        click(row(R.id.recycler_active_reminders, R.id.main_container));
+        assertEquals("Save", text(main, R.id.add_reminder));
+        assertEquals("Vitamin D", text(main, R.id.reminder_name));
+        assertEquals("20:00:00", text(main, R.id.edt_time));
+        type(main, R.id.reminder_name, "Vitamin D3");
+        click(main, R.id.add_reminder);
 
         assertEquals("Reminder updated successfully", shadowOf(dialog()).getMessage().toString());
         assertEquals("7", calls("3").get(0).get("Id"));
@@ -196,23 +186,19 @@ public class RemindersTest extends AppTest {
         openReminders();
         assertEquals(1, alarms().size());
 
-        row(R.id.recycler_active_reminders, R.id.text_disactive).performClick();
-        settle();
+        click(row(R.id.recycler_active_reminders, R.id.text_disactive));
         assertEquals("InActive", server.reminders.reminders(a).get(0).get("IsActive"));
         assertTrue(list(R.id.recycler_reminders).contains("Vitamin D"));
         assertFalse(list(R.id.recycler_active_reminders).contains("Vitamin D"));
         assertEquals(0, alarms().size());
 
-        row(R.id.recycler_reminders, R.id.activate).performClick();
-        settle();
+        click(row(R.id.recycler_reminders, R.id.activate));
         assertEquals("Active", server.reminders.reminders(a).get(0).get("IsActive"));
         assertTrue(list(R.id.recycler_active_reminders).contains("Vitamin D"));
         assertEquals(1, alarms().size());
 
-        row(R.id.recycler_active_reminders, R.id.text_disactive).performClick();
-        settle();
-        row(R.id.recycler_reminders, R.id.delete).performClick();
-        settle();
+        click(row(R.id.recycler_active_reminders, R.id.text_disactive));
+        click(row(R.id.recycler_reminders, R.id.delete));
         assertTrue(server.reminders.reminders(a).isEmpty());
         assertTrue(room().isEmpty());
         assertFalse(list(R.id.recycler_reminders).contains("Vitamin D"));
@@ -261,8 +247,7 @@ public class RemindersTest extends AppTest {
         Account a = loggedIn();
         onServer(a, 7, "Vitamin D", "Repeat", "Active");
         openReminders();
-        main.findViewById(R.id.add_reminder).performClick();
-        settle();
+        click(main, R.id.add_reminder);
         assertEquals("Reminder name required", submit());
         fill("Cardiology visit", "", "");
         assertEquals("Please select a date", submit());
@@ -270,13 +255,11 @@ public class RemindersTest extends AppTest {
         assertEquals("Please select a time", submit());
         assertTrue(calls("1").isEmpty());
 
-        main.findViewById(R.id.iv_back).performClick();
-        settle();
+        click(main, R.id.iv_back);
         server.reminders.reminders(a).clear();
-        row(R.id.recycler_active_reminders, R.id.main_container).performClick();
-        settle();
-        ((EditText) main.findViewById(R.id.reminder_name)).setText("Vitamin D3");
-        main.findViewById(R.id.add_reminder).performClick();
+        click(row(R.id.recycler_active_reminders, R.id.main_container));
+        type(main, R.id.reminder_name, "Vitamin D3");
+        click(main, R.id.add_reminder);
         assertEquals("Reminder not found", shadowOf(dialog()).getMessage().toString());
         assertEquals("Vitamin D", room().get(0).getReminderName());
         assertEquals(1, room().size());

@@ -56,7 +56,7 @@ public class StartApp extends AppTest {
         }
         File png = new File("target/start.png");
         png.getParentFile().mkdirs();
-        View root = screen.getWindow().getDecorView();
+        View root = decor(screen);
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(png)) {
@@ -67,6 +67,6 @@ public class StartApp extends AppTest {
 
     private static void show(Activity screen) {
         System.out.println("== " + screen.getClass().getSimpleName() + " ==");
-        System.out.print(texts(screen.getWindow().getDecorView()));
+        System.out.print(texts(decor(screen)));
     }
 }
