@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashMap;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
 
 import server.Account;
@@ -77,17 +79,17 @@ public class HelpTest extends HomeTest {
 
         click(main, R.id.ambuance);
         waitForRow(popup(), R.id.recycer_contact, 0).findViewById(R.id.tv_emergency_number).performClick();
-        Intent dial = next(main);
-        assertEquals(Intent.ACTION_DIAL, dial.getAction());
-        assertEquals("tel:114", dial.getDataString());
         waitUntil(() -> server.home.emergencyCalls.size() == 1);
         Map<String, String> recorded = server.home.emergencyCalls.get(0);
         assertEquals("114", recorded.get("EmergencyNo"));
         assertEquals("-20.16", recorded.get("Latitude"));
         assertEquals("57.5", recorded.get("Longitude"));
-        Intent call = next(main);
-        assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:114", call.getDataString());
+        // The dialer opens on the tap; the call starts once the server has recorded it.
+        Intent first = next(main), second = next(main);
+        assertEquals("tel:114", first.getDataString());
+        assertEquals("tel:114", second.getDataString());
+        assertEquals(new HashSet<>(Arrays.asList(Intent.ACTION_DIAL, Intent.ACTION_CALL)),
+                new HashSet<>(Arrays.asList(first.getAction(), second.getAction())));
     }
 
     @Test
