@@ -397,7 +397,8 @@ public final class Records {
         }
         found.sort(Comparator.comparing(r -> taken(r.date)));
         List<Map<String, Object>> rows = new ArrayList<>();
-        for (Reading r : found) rows.add(row("ID", r.id, "VitalSignChartDate", r.date, "VitalSignValue", r.value));
+        // The trend is numeric: a "systolic/diastolic" reading is plotted by its systolic value.
+        for (Reading r : found) rows.add(row("ID", r.id, "VitalSignChartDate", r.date, "VitalSignValue", r.value.split("/")[0].trim()));
         return ApiServer.ok("Success", rows);
     }
 

@@ -18,6 +18,7 @@ import com.zenbetro.ccare.data.room.CCareDatabase;
 import com.zenbetro.ccare.data.room.entity.Reminder;
 import com.zenbetro.ccare.util.constant.EncryptionUtils;
 import com.zenbetro.ccare.views.activity.LoginActivity;
+import com.zenbetro.ccare.views.activity.MPINActivity;
 import com.zenbetro.ccare.views.activity.MainActivity;
 import com.zenbetro.ccare.views.activity.ResetPassword;
 
@@ -137,6 +138,22 @@ public class ProfileTest extends HomeTest {
         click(screen, "Submit");
         assertEquals("New password must be different from the current password !", alert());
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aSessionExpiredOnAFragmentScreenOpensTheMpinScreen() {
+        Account a = loggedIn();
+        String token = a.token;
+        MainActivity main = home();
+        a.token = "issued-later-elsewhere";
+        menu(main, R.id.ll_edit_profile);
+        assertEquals(MPINActivity.class.getName(), next(main).getComponent().getClassName());
+
+        a.token = token;
+        MainActivity again = home();
+        a.token = "issued-later-elsewhere";
+        click(again, R.id.card_appointment);
+        assertEquals(MPINActivity.class.getName(), next(again).getComponent().getClassName());
     }
 
     /** Home, profile menu, "Edit profile", with the profile loaded. */

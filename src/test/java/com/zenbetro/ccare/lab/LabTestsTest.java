@@ -70,11 +70,12 @@ public class LabTestsTest extends AppTest {
         return new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(c.getTime());
     }
 
-    private void pickDate(LabBookingDate screen, Calendar c) {
+    private DatePickerDialog pickDate(LabBookingDate screen, Calendar c) {
         click(screen, R.id.edt_select_facility);
         DatePickerDialog picker = (DatePickerDialog) screen.getSupportFragmentManager().findFragmentByTag("Datepickerdialog");
         picker.onDayOfMonthSelected(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
         click(picker.getDialog().findViewById(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok));
+        return picker;
     }
 
     private MainActivity myTests() {
@@ -109,12 +110,15 @@ public class LabTestsTest extends AppTest {
 
         SelectLabFacilitiesActivity facilities = next(applied, SelectLabFacilitiesActivity.class);
         assertEquals("LT01,LP02", server.received.get(server.received.size() - 1).get("ItemID"));
-        choose(facilities, R.id.spinner_facility, 1);
+        choose(facilities, R.id.spinner_facility, 2);
         click(facilities, "Confirm");
 
+        // C-Care Darne Lab is open on Sundays and closed on Saturdays: the picker offers its days.
         LabBookingDate date = next(facilities, LabBookingDate.class);
-        Calendar monday = next(Calendar.MONDAY);
-        pickDate(date, monday);
+        Calendar sunday = next(Calendar.SUNDAY), saturday = next(Calendar.SATURDAY);
+        DatePickerDialog picker = pickDate(date, sunday);
+        assertTrue(picker.isOutOfRange(saturday.get(Calendar.YEAR), saturday.get(Calendar.MONTH), saturday.get(Calendar.DAY_OF_MONTH)));
+        assertFalse(picker.isOutOfRange(sunday.get(Calendar.YEAR), sunday.get(Calendar.MONTH), sunday.get(Calendar.DAY_OF_MONTH)));
         click(date, "Confirm");
 
         LabAvailableSlotActivity slot = next(date, LabAvailableSlotActivity.class);
@@ -129,17 +133,17 @@ public class LabTestsTest extends AppTest {
         LabBookingSummeryActivity summary = next(profile, LabBookingSummeryActivity.class);
         String shown = texts(decor(summary));
         assertTrue(shown, shown.contains("Asha Ramdin\n") && shown.contains("Test: 1.Complete Blood Count, 2.Diabetes Care")
-                && shown.contains("Price: Rs.1050.0") && shown.contains("Center: C-Care Wellkin Lab")
-                && shown.contains("Date: " + day(monday)) && shown.contains("Time: 08:00 AM to 08:30 AM"));
+                && shown.contains("Price: Rs.1050.0") && shown.contains("Center: C-Care Darne Lab")
+                && shown.contains("Date: " + day(sunday)) && shown.contains("Time: 07:30 AM to 08:00 AM"));
         click(summary, "Confirm");
 
         LabBookingPaymentConfirmation pay = next(summary, LabBookingPaymentConfirmation.class);
         click(pay, "Pay on site");
         LabBookingSuccessfully done = next(pay, LabBookingSuccessfully.class);
-        assertTrue(texts(decor(done)).contains("Your Test for Asha Ramdin on the " + day(monday)
-                + " 08:00 AM at C-Care Wellkin Lab has been booked"));
+        assertTrue(texts(decor(done)).contains("Your Test for Asha Ramdin on the " + day(sunday)
+                + " 07:30 AM at C-Care Darne Lab has been booked"));
         Labs.Booking booked = server.labs.bookings.get(0);
-        assertEquals(a.patientId + " LT01,LP02 1 08:00 AM", booked.patientId + " " + booked.itemIds + " " + booked.centreId + " " + booked.time);
+        assertEquals(a.patientId + " LT01,LP02 2 07:30 AM", booked.patientId + " " + booked.itemIds + " " + booked.centreId + " " + booked.time);
         assertTrue(SelectAddNewTestActivity.selectedItem.isEmpty());
     }
 

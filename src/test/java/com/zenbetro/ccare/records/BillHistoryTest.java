@@ -43,5 +43,12 @@ public class BillHistoryTest extends RecordsTest {
         click(lab.findViewById(R.id.tv_print));
         String pdf = openedReport(main);
         assertTrue(pdf.contains("(Bill No: LAB-24-0412    Date: ") && pdf.contains("Outstanding: Rs 850.00) Tj"));
+        assertEquals(null, nextStarted(main));
+
+        // Clearing the filter reloads the pages and opens no viewer.
+        click(main, R.id.iv_info_icon);
+        click(popup().findViewById(R.id.tv_clearall));
+        assertEquals(2, rows(main, R.id.recycer_pending));
+        assertEquals(null, nextStarted(main));
     }
 }

@@ -45,7 +45,7 @@ public class HealthTrackerTest extends RecordsTest {
     @Test
     public void historyTableAndChartThenReadingEdited() {
         MainActivity main = tracker();
-        click(main, R.id.card_pulse);
+        click(main, R.id.card_blood_pressure);
         ((ViewPager) main.findViewById(R.id.tab_viewpager)).setCurrentItem(1, false);
         settle();
         View history = decor(main);
@@ -53,9 +53,9 @@ public class HealthTrackerTest extends RecordsTest {
         date(history, R.id.tv_to_date, LocalDate.now());
         click(main, R.id.tv_go);
         assertEquals(2, rows(main, R.id.recycler_history));
-        assertEquals("76/bpm", text(row(main, R.id.recycler_history, 0), R.id.tv_value));
+        assertEquals("124/mmHg", text(row(main, R.id.recycler_history, 0), R.id.tv_value));
         LineChart chart = main.findViewById(R.id.chart);
-        assertEquals(72f, ((LineDataSet) chart.getData().getDataSets().get(0)).getEntries().get(1).getY(), 0f);
+        assertEquals(119f, ((LineDataSet) chart.getData().getDataSets().get(0)).getEntries().get(1).getY(), 0f);
 
         click(main, R.id.card_chart);
         assertEquals(View.VISIBLE, main.findViewById(R.id.ll_chart).getVisibility());
@@ -63,9 +63,9 @@ public class HealthTrackerTest extends RecordsTest {
 
         click(row(main, R.id.recycler_history, 1).findViewById(R.id.tv_value));
         View edit = popup();
-        ((TextView) edit.findViewById(R.id.et_input)).setText("70");
+        ((TextView) edit.findViewById(R.id.et_input)).setText("121/80");
         click(edit.findViewById(R.id.tv_next));
-        assertEquals("70/bpm", text(row(main, R.id.recycler_history, 1), R.id.tv_value));
+        assertEquals("121/mmHg", text(row(main, R.id.recycler_history, 1), R.id.tv_value));
         assertEquals(2, rows(main, R.id.recycler_history));
     }
 }

@@ -21,6 +21,7 @@ import com.zenbetro.ccare.R;
 import com.zenbetro.ccare.data.room.CCareDatabase;
 import com.zenbetro.ccare.data.room.entity.Reminder;
 import com.zenbetro.ccare.di.DbModule;
+import com.zenbetro.ccare.util.reminder.BootReceiver;
 import com.zenbetro.ccare.views.activity.MainActivity;
 
 import org.junit.Test;
@@ -138,20 +139,23 @@ public class RemindersTest extends AppTest {
         click(main, R.id.add_reminder);
         ((Spinner) main.findViewById(R.id.reminder_type)).setSelection(1);
         ((Spinner) main.findViewById(R.id.type_of_scheduler)).setSelection(1);
-        ((Spinner) main.findViewById(R.id.duration_type)).setSelection(1);
+        Spinner durationType = main.findViewById(R.id.duration_type);
+        durationType.setSelection(durationType.getCount() - 1);
+        assertEquals("Month", durationType.getSelectedItem());
         type(main, R.id.edt_duration, "2");
-        fill("Cardiology visit", "2030-01-05", "14:30:00");
+        fill("Cardiology visit", "2030-01-05", "12:30:00");
         click(main, R.id.add_reminder);
 
         AlertDialog dialog = dialog();
         assertEquals("Reminder saved successfully", shadowOf(dialog).getMessage().toString());
         Map<String, Object> saved = server.reminders.reminders(a).get(0);
         assertEquals("Appointment", saved.get("TypeOfReminder"));
-        assertEquals("02:30 PM", saved.get("starttime"));
+        assertEquals("12:30 PM", saved.get("starttime"));
         Reminder stored = room().get(0);
         assertEquals(saved.get("Id"), stored.getServerId());
+        assertEquals("12:30 PM", stored.getStartTime());
         ScheduledAlarm alarm = alarms().get(0);
-        assertEquals(2 * AlarmManager.INTERVAL_HOUR, alarm.interval);
+        assertEquals(2 * BootReceiver.monthInMilli, alarm.interval);
         assertEquals("Cardiology visit", reminderOf(alarm));
 
         click(dialog.getButton(AlertDialog.BUTTON_POSITIVE));

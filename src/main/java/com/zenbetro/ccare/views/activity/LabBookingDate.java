@@ -107,7 +107,7 @@ public class LabBookingDate extends Hilt_LabBookingDate implements DatePickerDia
 
         // Loads the bookable dates into getLabtDateWiseResult, which the picker in selectDate
         // reads.
-        viewModel.GetLabAppointmentDateWise ( this , requestBody , "1",datee);
+        viewModel.GetLabAppointmentDateWise ( this , requestBody , getIntent ().getStringExtra ( "facilityID" ),datee);
     }
 
     /**

@@ -202,7 +202,7 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
                 // Type 3 is the result this fragment observes: it reloads both tabs, which read the
                 // stored filter.
                 int position = 3;
-                viewModel.CallBillHistoryApi(position, getContext(), viewModel.preferencesManager.getMobileAppID(),
+                viewModel.CallBillHistoryApi(position, getActivity(), viewModel.preferencesManager.getMobileAppID(),
                         Constants.USER_TYPE, "Pathology", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), CenterId, fromDate, toDate);
 
             }
@@ -229,7 +229,7 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
                 showLoading();
                 int pos = 3;
                 binding.tabViewpager.getCurrentItem();
-                viewModel.CallBillHistoryApi(pos, getContext(), viewModel.preferencesManager.getMobileAppID(),
+                viewModel.CallBillHistoryApi(pos, getActivity(), viewModel.preferencesManager.getMobileAppID(),
                         Constants.USER_TYPE, "Pathology", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), "0", fromDate, toDate);
             }
         });
@@ -263,7 +263,7 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
             }
         });
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
-            viewModel.callFilterLabCentreApi(getContext(), baseRequestBodyDoctor);
+            viewModel.callFilterLabCentreApi(getActivity(), baseRequestBodyDoctor);
         } else {
             showMessage("Please check your network Connection !");
         }

@@ -106,7 +106,8 @@ public class CompletedBillHostoryFragment extends Hilt_CompletedBillHostoryFragm
             }
         });
         // The owner is the activity, so this callback stays registered across this fragment's view
-        // lifecycles.
+        // lifecycles: it is added once, not again each time the page view is rebuilt.
+        if (!recordViewModel.getDownloadReportResult().hasObservers())
         recordViewModel.getDownloadReportResult().observe(getActivity(), new Observer<DownloadReportResponse>() {
             @Override
             public void onChanged(DownloadReportResponse response) {
@@ -134,7 +135,7 @@ public class CompletedBillHostoryFragment extends Hilt_CompletedBillHostoryFragm
             // whatever was set there.
             viewModel.CallBillHistoryApi(
                     1,
-                    getContext(),
+                    getActivity(),
                     viewModel.preferencesManager.getMobileAppID(),
                     Constants.USER_TYPE,
                     "Pathology",
@@ -167,7 +168,7 @@ public class CompletedBillHostoryFragment extends Hilt_CompletedBillHostoryFragm
 
             // This call sends the converted token, which the history call does not.
             recordViewModel.CallDownloadReportUrl(
-                    getContext(),
+                    getActivity(),
                     viewModel.preferencesManager.getConvertedToken(),
                     viewModel.preferencesManager.getMobileAppID(),
                     "",

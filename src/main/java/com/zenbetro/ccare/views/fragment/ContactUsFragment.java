@@ -72,7 +72,7 @@ public class ContactUsFragment extends Hilt_ContactUsFragment implements MVP {
             baseRequestBody.setDeviceID(AppUtils.getAndroidDeviceId(getContext()));
             baseRequestBody.setMobileappid( viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
-            viewModel.CallContactNewApi(getContext(), baseRequestBody);
+            viewModel.CallContactNewApi(getActivity(), baseRequestBody);
         } else {
             showMessage( "No Internet Connection !");
         }

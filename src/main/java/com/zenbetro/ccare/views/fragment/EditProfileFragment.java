@@ -111,7 +111,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
                     baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                     baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     baseRequestBody.setUserType(Constants.USER_TYPE);
-                    viewModel.CallUserApi(getContext(), baseRequestBody, viewModel.preferencesManager.getMobileAppID());
+                    viewModel.CallUserApi(getActivity(), baseRequestBody, viewModel.preferencesManager.getMobileAppID());
                 } else {
                     showMessage(responseUpdateProfile.getMessage());
 
@@ -157,7 +157,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
             baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
-            viewModel.CallUserApi(getContext(), baseRequestBody, viewModel.preferencesManager.getMobileAppID());
+            viewModel.CallUserApi(getActivity(), baseRequestBody, viewModel.preferencesManager.getMobileAppID());
         } else {
             showMessage("No Internet Connection !");
         }
@@ -190,7 +190,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
                     showMessage("Please enter your valid Email !");
                 } else {
                     showLoading();
-                    viewModel.CallUserUpdateApi(getContext(), viewModel.preferencesManager.getMobileAppID(), binding.edtPhoneNum.getText().toString(), binding.edtEmail.getText().toString(), image);
+                    viewModel.CallUserUpdateApi(getActivity(), viewModel.preferencesManager.getMobileAppID(), binding.edtPhoneNum.getText().toString(), binding.edtEmail.getText().toString(), image);
                 }
             }
         });
@@ -291,7 +291,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
                 showLoading();
                 // This sends the new encoded picture and leaves image unchanged. The reload after
                 // a successful update then replaces image with the server's value.
-                viewModel.CallUserUpdateApi(getContext(), viewModel.preferencesManager.getMobileAppID(), binding.edtPhoneNum.getText().toString(), binding.edtEmail.getText().toString(), img);
+                viewModel.CallUserUpdateApi(getActivity(), viewModel.preferencesManager.getMobileAppID(), binding.edtPhoneNum.getText().toString(), binding.edtEmail.getText().toString(), img);
             } catch (Exception ex) {
 
                 Toast.makeText(getContext(), ex.getMessage(), Toast.LENGTH_SHORT).show();

@@ -177,7 +177,7 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
 
-            viewModel.CallDischargeSummaryApi(getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Discharge Summary",
+            viewModel.CallDischargeSummaryApi(getActivity(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Discharge Summary",
                     "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), "0", fromDate,toDate, DoctorId);
         } else {
             showMessage("Please check your Network Connection !");
@@ -208,7 +208,7 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
 
-            viewModel.CallDownloadReportUrl(getContext(), viewModel.preferencesManager.getConvertedToken(), viewModel.preferencesManager.getMobileAppID(),
+            viewModel.CallDownloadReportUrl(getActivity(), viewModel.preferencesManager.getConvertedToken(), viewModel.preferencesManager.getMobileAppID(),
                     "", "", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), url);
         } else {
             showMessage("Please check your Network Connection !");
@@ -271,7 +271,7 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
             public void onClick(View v) {
                 showLoading();
                 popupWindow.dismiss();
-                viewModel.CallDischargeSummaryApi(getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Discharge Summary", "",
+                viewModel.CallDischargeSummaryApi(getActivity(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Discharge Summary", "",
                         viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), CenterId, fromDate,toDate, DoctorId);
             }
         });
@@ -293,7 +293,7 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
                 DEPARTMENT_NAME = "";
                 DOCTOR_NAME = "";
                 popupWindow.dismiss();
-                viewModel.CallDischargeSummaryApi(getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Discharge Summary", "",
+                viewModel.CallDischargeSummaryApi(getActivity(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Discharge Summary", "",
                         viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), "0", "","", "");
             }
         });
@@ -321,8 +321,8 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
         // The centre and doctor lists are fetched every time the popup opens. They reach the
         // spinners through the observers registered in onCreateView.
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
-            viewModel.callFilterLabCentreApi(getContext(), body);
-            viewModel.callFilterLabDoctorApi(getContext(), body);
+            viewModel.callFilterLabCentreApi(getActivity(), body);
+            viewModel.callFilterLabDoctorApi(getActivity(), body);
         } else {
             showMessage("Please check your network Connection !");
         }

@@ -122,7 +122,7 @@ public class FragmentMyHealthTracker extends Hilt_FragmentMyHealthTracker {
             // call.
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
-            viewModel.CallHealthTrackerDashboardApi(getContext(),baseRequestBody, viewModel.preferencesManager.getMobileAppID());
+            viewModel.CallHealthTrackerDashboardApi(getActivity(),baseRequestBody, viewModel.preferencesManager.getMobileAppID());
 
         } else {
             // Offline there is no request and no result, so the tiles keep their layout text until

@@ -238,7 +238,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
 
-            viewModel.CalllabResultApi(getContext(),
+            viewModel.CalllabResultApi(getActivity(),
                     viewModel.preferencesManager.getMobileAppID(),
                     Constants.USER_TYPE,
                     "Pathology",
@@ -286,7 +286,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
             baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
-            recordViewModelviewModel.CallDownloadReportUrl(getContext(),
+            recordViewModelviewModel.CallDownloadReportUrl(getActivity(),
                     viewModel.preferencesManager.getConvertedToken(),
                     viewModel.preferencesManager.getMobileAppID(),
                     "", "", "",
@@ -499,7 +499,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
             public void onClick(View view) {
                 showLoading();
                 mPopupWindow.dismiss();
-                viewModel.CalllabResultApi(getContext(),
+                viewModel.CalllabResultApi(getActivity(),
                         viewModel.preferencesManager.getMobileAppID(),
                         "",
                         "",
@@ -523,7 +523,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
                 TestId = "";TESTNAME = "";CENTRENAME = "";
                 DEPARTMENT_NAME = "";DOCTOR_NAME = "";
                 mPopupWindow.dismiss();
-                viewModel.CalllabResultApi(getContext(),
+                viewModel.CalllabResultApi(getActivity(),
                         viewModel.preferencesManager.getMobileAppID(),
                         "",
                         "",
@@ -563,10 +563,10 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
         // The filter lists are fetched again on every popup open, and each result rebuilds its
         // spinner through the observers above. Department and test both pass "11".
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
-            viewModel.callFilterLabDepartmentApi(getContext(), "11", baseRequestBody);
-            viewModel.callFilterLabCentreApi(getContext(), baseRequestBody);
-            viewModel.callFilterLabDoctorApi(getContext(), baseRequestBody);
-            viewModel.callFilterLabTestApi(getContext(), "11", baseRequestBody);
+            viewModel.callFilterLabDepartmentApi(getActivity(), "11", baseRequestBody);
+            viewModel.callFilterLabCentreApi(getActivity(), baseRequestBody);
+            viewModel.callFilterLabDoctorApi(getActivity(), baseRequestBody);
+            viewModel.callFilterLabTestApi(getActivity(), "11", baseRequestBody);
         } else {
             showMessage("Please check your network Connection !");
         }
@@ -653,7 +653,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
     @Override
     public void deltaGraphWebUrl(String Url){
         LoggerUtil.logItem(Url);
-        recordViewModelviewModel.CallDownloadReportGraphUrl(getContext(),
+        recordViewModelviewModel.CallDownloadReportGraphUrl(getActivity(),
                 viewModel.preferencesManager.getConvertedToken(),
                 viewModel.preferencesManager.getMobileAppID(),
                 "", "", "",

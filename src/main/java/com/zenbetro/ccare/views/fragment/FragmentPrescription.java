@@ -187,7 +187,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
             requestBody.setUserType(Constants.USER_TYPE);
             System.out.println("Robin  "+ viewModel.preferencesManager.getMobileAppID());
             System.out.println("Robin  "+viewModel.preferencesManager.getUhid());
-            viewModel.CallOpdPrescriptionApi(getContext(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() ,"0",fromDate,toDate,DoctorId);
+            viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() ,"0",fromDate,toDate,DoctorId);
 
         } else {
             showMessage("Please check your Network Connection !");
@@ -229,7 +229,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
             requestBody.setUserType(Constants.USER_TYPE);
             System.out.println("Robin  "+ viewModel.preferencesManager.getMobileAppID());
             System.out.println("Robin  "+viewModel.preferencesManager.getUhid());
-            viewModel.CallDownloadReportUrl(getContext(),viewModel.preferencesManager.getConvertedToken(),viewModel.preferencesManager.getMobileAppID(),"","","",viewModel.preferencesManager.getFCM(),viewModel.preferencesManager.getUhid(),item);
+            viewModel.CallDownloadReportUrl(getActivity(),viewModel.preferencesManager.getConvertedToken(),viewModel.preferencesManager.getMobileAppID(),"","","",viewModel.preferencesManager.getFCM(),viewModel.preferencesManager.getUhid(),item);
         } else {
             showMessage("Please check your Network Connection !");
         }
@@ -291,7 +291,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                 popupWindow.dismiss();
                 // Sends whatever the spinners and date pickers last stored. Picking nothing reuses
                 // the previous filter, or the cleared values after Clear all.
-                viewModel.CallOpdPrescriptionApi(getContext(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() , CenterId, fromDate, toDate, DoctorId);
+                viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() , CenterId, fromDate, toDate, DoctorId);
 
             }
         });
@@ -302,7 +302,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                 // The request uses literal unfiltered values, so its position before the state
                 // reset does not matter. The reset makes the next popup open with "All" and no
                 // dates.
-                viewModel.CallOpdPrescriptionApi(getContext(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() , "0", "", "", "");
+                viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() , "0", "", "", "");
                 toDate = "";
                 fromDate = "";
                 CenterId = "";
@@ -341,8 +341,8 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
         // List requests go out only after the spinners above are bound, since the responses
         // populate them.
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
-            viewModel.callFilterLabCentreApi(getContext(), requestBody);
-            viewModel.callFilterLabDoctorApi(getContext(), requestBody);
+            viewModel.callFilterLabCentreApi(getActivity(), requestBody);
+            viewModel.callFilterLabDoctorApi(getActivity(), requestBody);
         } else {
             showMessage("Please check your network Connection !");
         }

@@ -204,7 +204,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
 
 
             viewModel.CalllabResultApi(
-                    getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE,
+                    getActivity(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE,
                     "Radiology", "", viewModel.preferencesManager.getFCM(),
                     viewModel.preferencesManager.getUhid(), fromDate, toDate,TestId, departmentId, "0", "5");
         } else {
@@ -240,7 +240,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
 
-            recordViewModel.CallDownloadReportUrl(getContext(),
+            recordViewModel.CallDownloadReportUrl(getActivity(),
                     viewModel.preferencesManager.getConvertedToken(), viewModel.preferencesManager.getMobileAppID(),
                     "", "", "", viewModel.preferencesManager.getFCM(),
                     viewModel.preferencesManager.getUhid(), status);
@@ -422,7 +422,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
                 // result observer.
                 popupWindow.dismiss();
                 viewModel.CalllabResultApi(
-                        getContext(), viewModel.preferencesManager.getMobileAppID(), "", "", "", viewModel.preferencesManager.getFCM(),
+                        getActivity(), viewModel.preferencesManager.getMobileAppID(), "", "", "", viewModel.preferencesManager.getFCM(),
                         viewModel.preferencesManager.getUhid(), fromDate, toDate,TestId, departmentId,CenterId, "5");
             }
 
@@ -447,7 +447,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
 
                 popupWindow.dismiss();
                 viewModel.CalllabResultApi(
-                        getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE,
+                        getActivity(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE,
                         "Radiology", "", viewModel.preferencesManager.getFCM(),
                         viewModel.preferencesManager.getUhid(), fromDate, toDate,TestId, departmentId, "0", "5");
             }
@@ -475,10 +475,10 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
         // The filter lists are requested again every time the popup opens. Each result reaches the
         // spinners through the observers registered in onCreateView.
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
-            viewModel.callFilterLabDepartmentApi(getContext(), "11",baseRequestBody);
-            viewModel.callFilterLabCentreApi(getContext(),baseRequestBody);
-            viewModel.callFilterLabDoctorApi(getContext(),baseRequestBody);
-            viewModel.callFilterLabTestApi(getContext(),"11",baseRequestBody);
+            viewModel.callFilterLabDepartmentApi(getActivity(), "11",baseRequestBody);
+            viewModel.callFilterLabCentreApi(getActivity(),baseRequestBody);
+            viewModel.callFilterLabDoctorApi(getActivity(),baseRequestBody);
+            viewModel.callFilterLabTestApi(getActivity(),"11",baseRequestBody);
         } else {
             showMessage("Please check your network Connection !");
         }

@@ -131,7 +131,7 @@ public class HealthTrackerAddDataFragment extends Hilt_HealthTrackerAddDataFragm
 
                          // The type and unit are passed through from the details screen's static
                          // fields.
-                         viewModel.CallInsertHealthTrackerApi(getContext(), baseRequestBody, date, MyHealthrackerDetailsFragment.from, binding.etInput.getText().toString(), MyHealthrackerDetailsFragment.unit, "", "", "0", viewModel.preferencesManager.getMobileAppID());
+                         viewModel.CallInsertHealthTrackerApi(getActivity(), baseRequestBody, date, MyHealthrackerDetailsFragment.from, binding.etInput.getText().toString(), MyHealthrackerDetailsFragment.unit, "", "", "0", viewModel.preferencesManager.getMobileAppID());
 
 
                     } else {

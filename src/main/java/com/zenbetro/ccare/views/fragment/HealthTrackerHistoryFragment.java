@@ -121,7 +121,7 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
                     baseRequestBody.setDeviceID(AppUtils.getAndroidDeviceId(getContext()));
                     baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     baseRequestBody.setUserType(Constants.USER_TYPE);
-                    viewModel.CallHealthTrackerGraphApi(getContext(), baseRequestBody, MyHealthrackerDetailsFragment.from, from,to,viewModel.preferencesManager.getMobileAppID());
+                    viewModel.CallHealthTrackerGraphApi(getActivity(), baseRequestBody, MyHealthrackerDetailsFragment.from, from,to,viewModel.preferencesManager.getMobileAppID());
                 }
             }
         });
@@ -156,7 +156,7 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
                         baseRequestBody.setDeviceID(AppUtils.getAndroidDeviceId(getContext()));
                         baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                         baseRequestBody.setUserType(Constants.USER_TYPE);
-                        viewModel.CallHealthTrackerGraphApi(getContext(), baseRequestBody, MyHealthrackerDetailsFragment.from, from,to,viewModel.preferencesManager.getMobileAppID());
+                        viewModel.CallHealthTrackerGraphApi(getActivity(), baseRequestBody, MyHealthrackerDetailsFragment.from, from,to,viewModel.preferencesManager.getMobileAppID());
                     } else {
                         showMessage("Please Check your Internet Connection !");
                     }
@@ -310,7 +310,7 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
                     baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     baseRequestBody.setUserType(Constants.USER_TYPE);
                     // The record id goes with the values so the existing entry is targeted.
-                    viewModel.CallInsertHealthTrackerApi(getContext(), baseRequestBody,date, MyHealthrackerDetailsFragment.from, et_input.getText().toString(),MyHealthrackerDetailsFragment.unit,"","",id,viewModel.preferencesManager.getMobileAppID());
+                    viewModel.CallInsertHealthTrackerApi(getActivity(), baseRequestBody,date, MyHealthrackerDetailsFragment.from, et_input.getText().toString(),MyHealthrackerDetailsFragment.unit,"","",id,viewModel.preferencesManager.getMobileAppID());
                     // The popup closes as soon as the request is sent. The result arrives through
                     // the insert observer.
                     popupWindow.dismiss();

@@ -246,7 +246,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                         body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                         body.setUserType(Constants.USER_TYPE);
-                        userviewModel.CallUserApi(getContext(), body, viewModel.preferencesManager.getMobileAppID());
+                        userviewModel.CallUserApi(getActivity(), body, viewModel.preferencesManager.getMobileAppID());
                     }
 
                 } else {
@@ -260,7 +260,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                     body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                     body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     body.setUserType(Constants.USER_TYPE);
-                    userviewModel.CallUserApi(getContext(), body, viewModel.preferencesManager.getMobileAppID());
+                    userviewModel.CallUserApi(getActivity(), body, viewModel.preferencesManager.getMobileAppID());
                 }
 
             }
@@ -387,7 +387,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                 body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                 body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                 body.setUserType(Constants.USER_TYPE);
-                userviewModel.CallUserApi(getContext(), body, viewModel.preferencesManager.getMobileAppID());
+                userviewModel.CallUserApi(getActivity(), body, viewModel.preferencesManager.getMobileAppID());
             }
         });
         binding.cardAppointment.setOnClickListener(new View.OnClickListener() {

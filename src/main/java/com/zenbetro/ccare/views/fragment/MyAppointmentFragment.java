@@ -412,7 +412,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 AppController.Companion.setDoctorId(DoctorId);
                 AppController.Companion.setStatus(STATUS);
 
-                viewModel.callAppointmentHistoryAPI(getContext(), baseRequestBody, viewModel.preferencesManager.getUhid(), isTele, viewModel.preferencesManager.getMobileAppID(), fromDate, toDate, DoctorId, STATUS);
+                viewModel.callAppointmentHistoryAPI(getActivity(), baseRequestBody, viewModel.preferencesManager.getUhid(), isTele, viewModel.preferencesManager.getMobileAppID(), fromDate, toDate, DoctorId, STATUS);
                 popupWindow.dismiss();
                 ((MainActivity) getActivity()).appointment();
             }
@@ -435,7 +435,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 AppoinmentType = "";
                 STATUS = "";
 
-                viewModel.callAppointmentHistoryAPI(getContext(), baseRequestBody, viewModel.preferencesManager.getUhid(), isTele, viewModel.preferencesManager.getMobileAppID(), "", "", "", "");
+                viewModel.callAppointmentHistoryAPI(getActivity(), baseRequestBody, viewModel.preferencesManager.getUhid(), isTele, viewModel.preferencesManager.getMobileAppID(), "", "", "", "");
                 popupWindow.dismiss();
                 ((MainActivity) getActivity()).appointment();
             }
@@ -469,7 +469,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         // The doctor list is requested only when online. Offline, the popup still shows, but the
         // doctor spinner gets no adapter and the type and status listeners are never attached.
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
-            viewModel.callFilterLabDoctorApi(getContext(), baseRequestBody);
+            viewModel.callFilterLabDoctorApi(getActivity(), baseRequestBody);
         } else {
             showMessage("Please check your network Connection !");
         }
@@ -487,7 +487,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         body.setUserType(Constants.USER_TYPE);
 
-        viewModel.callAppointmentHistoryAPI(getContext(), body, viewModel.preferencesManager.getUhid(), isTele, viewModel.preferencesManager.getMobileAppID(), "", "", "", "");
+        viewModel.callAppointmentHistoryAPI(getActivity(), body, viewModel.preferencesManager.getUhid(), isTele, viewModel.preferencesManager.getMobileAppID(), "", "", "", "");
     }
 
     /**

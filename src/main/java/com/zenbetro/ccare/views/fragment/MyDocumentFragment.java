@@ -112,7 +112,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
                     body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     body.setUserType(Constants.USER_TYPE);
 
-                    viewModel.CallgetUploadDocumentApi(getContext(),body,viewModel.preferencesManager.getMobileAppID());
+                    viewModel.CallgetUploadDocumentApi(getActivity(),body,viewModel.preferencesManager.getMobileAppID());
 
                 }else {
                     showMessage(responseRemoveDocument.getMessage());
@@ -136,7 +136,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
                     body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     body.setUserType(Constants.USER_TYPE);
 
-                    viewModel.CallgetUploadDocumentApi(getContext(),body,viewModel.preferencesManager.getMobileAppID());
+                    viewModel.CallgetUploadDocumentApi(getActivity(),body,viewModel.preferencesManager.getMobileAppID());
 
                 }else{
                     showMessage(responseUploadDocument.getMessage());
@@ -157,7 +157,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
 
-            viewModel.CallgetUploadDocumentApi(getContext(),body,viewModel.preferencesManager.getMobileAppID());
+            viewModel.CallgetUploadDocumentApi(getActivity(),body,viewModel.preferencesManager.getMobileAppID());
 
         }
         // The host activity must be a MainActivity for this cast to succeed.
@@ -176,7 +176,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         body.setUserType(Constants.USER_TYPE);
 
-        viewModel.CallRemoveDocumentApi(getContext(),body,item.getFormID()+"",viewModel.preferencesManager.getMobileAppID());
+        viewModel.CallRemoveDocumentApi(getActivity(),body,item.getFormID()+"",viewModel.preferencesManager.getMobileAppID());
     }
 
     /**
@@ -223,7 +223,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
                 list.add(itemRequest);
                 uploadDocument.setRequestUploadDocument(list);
 
-                viewModel.CallSaveDocumentApi(getContext(),list,viewModel.preferencesManager.getMobileAppID());
+                viewModel.CallSaveDocumentApi(getActivity(),list,viewModel.preferencesManager.getMobileAppID());
 
             } catch (Exception ex) {
                 Toast.makeText(getContext(), ex.getMessage(), Toast.LENGTH_SHORT).show();

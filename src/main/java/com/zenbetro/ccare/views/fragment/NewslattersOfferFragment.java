@@ -74,7 +74,7 @@ public class NewslattersOfferFragment extends Hilt_NewslattersOfferFragment {
             body.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
-            viewModel.CallNewsAndOfferAPI(getContext(),body);
+            viewModel.CallNewsAndOfferAPI(getActivity(),body);
 
         } else showMessage("Please check your Internet Connection");
 
@@ -131,7 +131,7 @@ public class NewslattersOfferFragment extends Hilt_NewslattersOfferFragment {
             body.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
-            viewModel.CallNewsAndOfferAPI(getContext(),body);
+            viewModel.CallNewsAndOfferAPI(getActivity(),body);
 
         } else showMessage("Please check your Internet Connection");
     }

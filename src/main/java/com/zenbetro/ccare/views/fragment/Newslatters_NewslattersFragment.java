@@ -72,7 +72,7 @@ public class Newslatters_NewslattersFragment extends Hilt_Newslatters_Newslatter
             body.setDeviceID(AppUtils.getAndroidDeviceId(getActivity()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
-            viewModel.CallNewsAndOfferAPI(getContext(),body);
+            viewModel.CallNewsAndOfferAPI(getActivity(),body);
 
         } else showMessage("Please check your Internet Connection");
 

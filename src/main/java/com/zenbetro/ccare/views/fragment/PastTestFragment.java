@@ -104,7 +104,7 @@ public class PastTestFragment extends Hilt_PastTestFragment {
 
 
             // The mobile app ID and UHID are read from preferences at request time.
-            viewModel.callLabHistoryApi(getContext(), baseRequestBody, viewModel.preferencesManager.getMobileAppID(), viewModel.preferencesManager.getUhid());
+            viewModel.callLabHistoryApi(getActivity(), baseRequestBody, viewModel.preferencesManager.getMobileAppID(), viewModel.preferencesManager.getUhid());
         } else {
             showMessage("Check your Internet Connection !");
         }

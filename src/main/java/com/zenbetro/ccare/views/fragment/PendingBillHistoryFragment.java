@@ -101,7 +101,9 @@ public class PendingBillHistoryFragment extends Hilt_PendingBillHistoryFragment 
 
 
         // Only the first report in the response is used. Its base64 content and a fixed file name
-        // go to a new downloader. The activity is the lifecycle owner here.
+        // go to a new downloader. The activity is the lifecycle owner here, so the observer is added
+        // once for this fragment, not again each time its page view is rebuilt.
+        if (!recordViewModel.getDownloadReportResult().hasObservers())
         recordViewModel.getDownloadReportResult().observe(getActivity(), new Observer<DownloadReportResponse>() {
             @Override
             public void onChanged(DownloadReportResponse downloadReportResponse) {
@@ -126,7 +128,7 @@ public class PendingBillHistoryFragment extends Hilt_PendingBillHistoryFragment 
         baseRequestBody.setUserType(Constants.USER_TYPE);
 
         // The date range is taken from AppController at the moment of the call.
-        viewModel.CallBillHistoryApi(0, getContext(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Pathology", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), AppController.Companion.getCenterId(), AppController.Companion.getFromDate(),AppController.Companion.getToDate());
+        viewModel.CallBillHistoryApi(0, getActivity(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Pathology", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), AppController.Companion.getCenterId(), AppController.Companion.getFromDate(),AppController.Companion.getToDate());
     }else
         {
         showMessage("No Internet connection !");
@@ -162,7 +164,7 @@ public class PendingBillHistoryFragment extends Hilt_PendingBillHistoryFragment 
 
             // Sends the converted token, FCM token and UHID from preferences along with the print
             // path.
-            recordViewModel.CallDownloadReportUrl(getContext(), viewModel.preferencesManager.getConvertedToken(), viewModel.preferencesManager.getMobileAppID(), "", "", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), printUrlPath);
+            recordViewModel.CallDownloadReportUrl(getActivity(), viewModel.preferencesManager.getConvertedToken(), viewModel.preferencesManager.getMobileAppID(), "", "", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), printUrlPath);
         } else {
             showMessage("Please check your Network Connection !");
         }

@@ -194,7 +194,7 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
                     body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     body.setUserType(Constants.USER_TYPE);
 
-                    viewModel.callAppointmentHistoryAPI(getContext(), body, viewModel.preferencesManager.getUhid(), MyAppointmentFragment.isTele, viewModel.preferencesManager.getMobileAppID(),"","","","");
+                    viewModel.callAppointmentHistoryAPI(getActivity(), body, viewModel.preferencesManager.getUhid(), MyAppointmentFragment.isTele, viewModel.preferencesManager.getMobileAppID(),"","","","");
                 }
             }
         });
@@ -211,7 +211,7 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
 
-            viewModel.callAppointmentHistoryAPI(getContext(), body, viewModel.preferencesManager.getUhid(), MyAppointmentFragment.isTele, viewModel.preferencesManager.getMobileAppID(), AppController.Companion.getFromDate(), AppController.Companion.getToDate(), AppController.Companion.getDoctorId(),AppController.Companion.getStatus());
+            viewModel.callAppointmentHistoryAPI(getActivity(), body, viewModel.preferencesManager.getUhid(), MyAppointmentFragment.isTele, viewModel.preferencesManager.getMobileAppID(), AppController.Companion.getFromDate(), AppController.Companion.getToDate(), AppController.Companion.getDoctorId(),AppController.Companion.getStatus());
         } else {
             showMessage("Please check your Network Connection !");
 
@@ -297,7 +297,7 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
 
                 // The cancel reason is fixed, and the appointment id is turned into a String by
                 // concatenation.
-                viewModel.CallCancelAppointment(getContext(), body, "just wanted to cancel", item.getAppID() + "");
+                viewModel.CallCancelAppointment(getActivity(), body, "just wanted to cancel", item.getAppID() + "");
             }
         });
 

@@ -140,7 +140,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
                         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                         body.setUserType(Constants.USER_TYPE);
 
-                        viewModel.callLabHistoryApi(getContext(), body, viewModel.preferencesManager.getMobileAppID(), viewModel.preferencesManager.getUhid());
+                        viewModel.callLabHistoryApi(getActivity(), body, viewModel.preferencesManager.getMobileAppID(), viewModel.preferencesManager.getUhid());
 
                     } else {
                         showMessage("Check your Internet Connection !");
@@ -160,7 +160,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
 
-            viewModel.callLabHistoryApi(getContext(), body, viewModel.preferencesManager.getMobileAppID(), viewModel.preferencesManager.getUhid());
+            viewModel.callLabHistoryApi(getActivity(), body, viewModel.preferencesManager.getMobileAppID(), viewModel.preferencesManager.getUhid());
 
         } else {
             showMessage("Check your Internet Connection !");
@@ -232,7 +232,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
                 body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                 body.setUserType(Constants.USER_TYPE);
 
-                viewModel.CallCancellabBookingApi(getContext(), body, item.getRequestID(), viewModel.preferencesManager.getMobileAppID());
+                viewModel.CallCancellabBookingApi(getActivity(), body, item.getRequestID(), viewModel.preferencesManager.getMobileAppID());
             }
         });
 

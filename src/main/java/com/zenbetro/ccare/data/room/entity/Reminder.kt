@@ -76,10 +76,10 @@ class Reminder(@PrimaryKey(autoGenerate = true) @Expose var localId: Int = 0,
             // A blank or non-numeric duration becomes -1, the same value as the constructor
             // default.
             val repeatDuration = duration.toIntOrNull() ?: -1
-            // A yyyy-MM-dd input is stored for display as dd-MMM-yyyy, and a hh:mm:ss time as
+            // A yyyy-MM-dd input is stored for display as dd-MMM-yyyy, and a 24-hour HH:mm:ss time as
             // hh:mm a.
             val mStartData = convertToString(date, "yyyy-MM-dd", "dd-MMM-yyyy")
-            val mStartTime = convertToString(time, "hh:mm:ss","hh:mm a")
+            val mStartTime = convertToString(time, "HH:mm:ss","hh:mm a")
             // Today's date becomes entryDate; the user's chosen date is kept raw in
             // enteredStartDate.
             val enteredStartDate = getFormattedDate(format = "yyyy-MM-dd")
