@@ -8,12 +8,11 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Appointments {
     /** A booking or a request as the hospital keeps it; GetAppHistory lists it. */
@@ -25,11 +24,14 @@ public final class Appointments {
         public boolean tele, paid, confirmed, cancelled;
     }
 
-    /** An online payment order: made by GetMerchantAccountDetails, priced by BookOrderRequest, paid on the page. */
-    static final class Order {
-        String centreId, amount = "", mode = "simple";
-        Account account;
-        boolean paid, used;
+    /**
+     * An online payment order: made by GetMerchantAccountDetails, priced by BookOrderRequest. Paying it is the billing
+     * service's part, which is not here: the order stays unpaid unless a test marks it paid.
+     */
+    public static final class Order {
+        String centreId, amount = "";
+        public boolean paid;
+        boolean used;
     }
 
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd-MMM-yyyy", Locale.ENGLISH);
@@ -38,7 +40,7 @@ public final class Appointments {
 
     private final ApiServer server;
     public final List<Booking> bookings = new ArrayList<>();
-    final Map<String, Order> orders = new HashMap<>();
+    public final Map<String, Order> orders = new ConcurrentHashMap<>();
 
     Appointments(ApiServer server) {
         this.server = server;
@@ -426,7 +428,6 @@ public final class Appointments {
         }
         Order order = new Order();
         order.centreId = centreId;
-        order.account = req.user();
         String orderId = "ORD" + server.newId();
         orders.put(orderId, order);
         Map<String, Object> merchant = new LinkedHashMap<>();
@@ -444,7 +445,6 @@ public final class Appointments {
         Order order = orders.get(req.get("OrderID"));
         if (order == null || order.paid) return ApiServer.fail("Unknown order", null);
         order.amount = req.get("Amount");
-        order.mode = req.get("request_mode");
         Map<String, Object> response = new LinkedHashMap<>();
         response.put("PaymentLink", server.baseUrl() + "PaymentPage?OrderID=" + req.get("OrderID"));
         response.put("PaymentDetails", "Rs " + order.amount + " to " + centreName(number(order.centreId, 0)));
@@ -452,37 +452,23 @@ public final class Appointments {
         return ApiServer.ok("Success", response);
     }
 
-    /** The hosted payment page: pays the order (saving the card for an "odrp" order) and tells the app by alert. */
+    /** The hosted payment page: tells the app by alert whether the order is paid. */
     private Object paymentPage(Req req) {
         Order order = orders.get(req.get("OrderID"));
         if (order == null || order.amount.isEmpty()) {
             return "<!DOCTYPE html><html><body><p>Unknown order</p><script>alert(\"Failed\")</script></body></html>";
         }
-        if (!order.paid && order.mode.equalsIgnoreCase("odrp") && order.account != null) {
-            Map<String, Object> card = new LinkedHashMap<>();
-            card.put("ID", Integer.parseInt(server.newId()));
-            card.put("CardNumber", "XXXX XXXX XXXX 1111");
-            card.put("Cardlastdigit", "1111");
-            card.put("CardExpiery", "12/30");
-            card.put("TokenID", UUID.randomUUID().toString());
-            card.put("CentreID", number(order.centreId, 0));
-            card.put("MobileAppID", order.account.id);
-            order.account.savedCards.add(card);
-        }
-        order.paid = true;
-        return "<!DOCTYPE html><html><body><p>Payment of Rs " + order.amount + " received (order " + req.get("OrderID")
-                + ")</p><script>alert(\"Success\")</script></body></html>";
+        return "<!DOCTYPE html><html><body><p>Payment of Rs " + order.amount + (order.paid ? " received" : " not received")
+                + " (order " + req.get("OrderID") + ")</p><script>alert(\"" + (order.paid ? "Success" : "Not paid")
+                + "\")</script></body></html>";
     }
 
+    /** Payment with a card on file: succeeds only for an order already paid. */
     private Object payBySavedCard(Req req) {
         Order order = orders.get(req.get("OrderID"));
         Account a = req.user();
         boolean known = a != null && a.savedCards.stream().anyMatch(c -> req.get("TokenID").equals(String.valueOf(c.get("TokenID"))));
-        String reason = order == null ? "Unknown order" : known ? "" : "Card not on file";
-        if (reason.isEmpty()) {
-            order.amount = req.get("Amount");
-            order.paid = true;
-        }
+        String reason = order == null ? "Unknown order" : !known ? "Card not on file" : !order.paid ? "Payment not received" : "";
         Map<String, Object> details = new LinkedHashMap<>();
         details.put("payment_status", reason.isEmpty() ? "Success" : "Refused");
         details.put("reason", reason);

@@ -56,6 +56,8 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import server.Account;
 import server.Appointments.Booking;
@@ -124,38 +126,49 @@ public class AppointmentTest extends AppTest {
         click(pay, "Pay with a different payment method");
         click(ShadowDialog.getLatestDialog().findViewById(R.id.rl_yes));
         IFramePaymentScreenActivity page = next(pay, IFramePaymentScreenActivity.class);
+        waitUntil(() -> shadowOf((WebView) page.findViewById(R.id.web_view_payment)).getLastLoadedUrl() != null);
+        assertEquals("odrp", last("BookOrderRequest").get("request_mode"));
+        billingPays();
+        card(a, "tok-1");
 
         AppointmentBookingConfirmationActivity done = next(payOnPage(page), AppointmentBookingConfirmationActivity.class);
         assertTrue(text(done, R.id.tv_content).startsWith("Your teleconsultation session for Asha with Dr Anil Ramgoolam on the " + date));
         Booking b = server.appointments.bookings.get(0);
         assertTrue(b.tele && b.paid && b.confirmed);
-        assertEquals("1111", a.savedCards.get(0).get("Cardlastdigit"));
     }
 
     @Test
-    public void payWithSavedCard() {
+    public void payWithSavedCard() throws Exception {
         Account a = loggedIn();
         card(a, "tok-1");
         RegisteredSelectedPaymentActivity pay = payNow(a);
         row(pay, R.id.recycler_saved_card, 0).findViewById(R.id.radio).performClick();
-        AppointmentBookingConfirmationActivity done = next(click(pay, "Submit"), AppointmentBookingConfirmationActivity.class);
+        pay.findViewById(R.id.button_submit).performClick();
+        billingPays();
+        AppointmentBookingConfirmationActivity done = next(pay, AppointmentBookingConfirmationActivity.class);
 
         assertTrue(text(done, R.id.tv_content).contains("with Dr Anil Ramgoolam"));
         assertTrue(server.appointments.bookings.get(0).paid);
     }
 
     @Test
-    public void paymentRefusedForCardNoLongerOnFile() {
+    public void unpaidPaymentsBookNothing() throws Exception {
         Account a = loggedIn();
         card(a, "tok-1");
         RegisteredSelectedPaymentActivity pay = payNow(a);
         row(pay, R.id.recycler_saved_card, 0).findViewById(R.id.radio).performClick();
-        a.savedCards.clear();
         click(pay, "Submit");
         waitUntil(() -> last("PaymentBySaveCard") != null);
         settle();
-
         assertNull(nextStarted(pay));
+
+        click(pay, "Pay with a different payment method");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.rl_no));
+        IFramePaymentScreenActivity page = next(pay, IFramePaymentScreenActivity.class);
+        payOnPage(page);
+        settle();
+        assertNull(nextStarted(page));
+        assertFalse(pay.isFinishing() || page.isFinishing());
         assertTrue(server.appointments.bookings.isEmpty());
         assertTrue(server.received.stream().noneMatch(r -> r.path.equals("SaveAppointment")));
     }
@@ -314,7 +327,7 @@ public class AppointmentTest extends AppTest {
         return LocalDate.of(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
     }
 
-    /** The browser's part: loads the payment link, whose page reports success by alert, and hands the alert on. */
+    /** The browser's part: loads the payment link, whose page reports by alert, and hands the alert on. */
     private Activity payOnPage(IFramePaymentScreenActivity page) throws Exception {
         waitUntil(() -> shadowOf((WebView) page.findViewById(R.id.web_view_payment)).getLastLoadedUrl() != null);
         WebView web = page.findViewById(R.id.web_view_payment);
@@ -323,9 +336,19 @@ public class AppointmentTest extends AppTest {
         try (InputStream in = new URL(url).openStream()) {
             html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-        assertTrue(html.contains("alert(\"Success\")"));
-        shadowOf(web).getWebChromeClient().onJsAlert(web, url, "Success", null);
+        Matcher alert = Pattern.compile("alert\\(\"(.*?)\"\\)").matcher(html);
+        assertTrue(html, alert.find());
+        shadowOf(web).getWebChromeClient().onJsAlert(web, url, alert.group(1), null);
         return page;
+    }
+
+    /**
+     * The billing service's part, which only a test plays: pays the order the app has made. The main thread does
+     * not run meanwhile, so the app sends nothing more until it is paid.
+     */
+    private void billingPays() throws InterruptedException {
+        for (int i = 0; server.appointments.orders.isEmpty() && i < 1500; i++) Thread.sleep(10);
+        server.appointments.orders.values().forEach(o -> o.paid = true);
     }
 
     /** The payment screen as the summary opens it for a Monday 09:00 visit with DOC1, then "Pay now". */
