@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -16,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.firebase.FirebaseApp;
 import com.zenbetro.ccare.newTech.app.PreferencesManager;
 import com.zenbetro.ccare.views.activity.MainActivity;
 
@@ -54,6 +57,12 @@ public abstract class AppTest {
         }
         // A device always has an ANDROID_ID; Robolectric's settings start without one.
         Settings.Secure.putString(context().getContentResolver(), Settings.Secure.ANDROID_ID, "5f3c2a1b9d8e7f60");
+        // A device creates the manifest's content providers as the app starts (Firebase starts from its own),
+        // Robolectric only when one is asked for; and each test starts the app anew.
+        FirebaseApp.clearInstancesForTest();
+        for (ProviderInfo p : context().getPackageManager().getPackageInfo(context().getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            context().getContentResolver().acquireContentProviderClient(p.authority).close();
+        }
         server = new ApiServer();
         server.start(0);
     }

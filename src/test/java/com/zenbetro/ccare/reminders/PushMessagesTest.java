@@ -8,6 +8,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.firebase.messaging.FcmBroadcastProcessor;
 import com.zenbetro.ccare.AppTest;
 import com.zenbetro.ccare.MyFirebaseMessagingService;
 import com.zenbetro.ccare.views.activity.MainActivity;
@@ -15,20 +16,30 @@ import com.zenbetro.ccare.views.activity.MainActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
 
 /** Push messages: a received message's notification, and a new token kept for the next login. */
 public class PushMessagesTest extends AppTest {
 
-    /** Hands the service an intent as the FCM client would. */
+    /**
+     * Hands the intent to the messaging library as its receiver hands on what the FCM client sends (a
+     * high-priority delivery, so the library starts the service), then runs the service as Android would
+     * and waits for it to finish.
+     */
     private void deliver(Intent intent) {
-        Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
-        settle();
+        new FcmBroadcastProcessor(context()).process(intent.addFlags(Intent.FLAG_RECEIVER_FOREGROUND));
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        waitUntil(() -> app.peekNextStartedService() != null);
+        MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class,
+                app.getNextStartedService()).create().startCommand(0, 1).get();
+        waitUntil(() -> shadowOf(service).isStoppedBySelf());
     }
 
     @Test
     public void aReceivedMessageShowsItsNotification() {
         loggedIn();
         deliver(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("gcm.n.e", "1")
                 .putExtra("gcm.notification.title", "Appointment confirmed")
                 .putExtra("gcm.notification.body", "See you on 5 January at 10:00"));
         deliver(new Intent("com.google.android.c2dm.intent.RECEIVE").putExtra("type", "data only"));
