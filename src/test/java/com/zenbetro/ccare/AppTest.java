@@ -171,8 +171,16 @@ public abstract class AppTest {
         return text(decor(activity), id);
     }
 
-    /** Clicks the view as a tap would and lets the calls it makes answer. */
+    /**
+     * Clicks the view as a tap would and lets the calls it makes answer. A view that a finger could not tap is
+     * refused: one not shown (itself or an ancestor not visible, or not in a window) or 0 px wide or high.
+     */
     protected void click(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0) {
+            throw new AssertionError("a finger cannot tap " + view + (view.isShown()
+                    ? ", laid out " + view.getWidth() + "x" + view.getHeight() + " px" : ", not shown"));
+        }
         view.performClick();
         settle();
     }

@@ -51,7 +51,7 @@ public class ProfileTest extends HomeTest {
                 && r.get("patientid").equals("UHID2001")));
 
         click(main, R.id.ll_home);
-        click(main, R.id.tv_main_profile);
+        menu(main, R.id.tv_main_profile);
         waitUntil(() -> prefs().getUhid().equals(a.patientId));
         assertEquals("Hi, Asha", text(main, R.id.tv_name));
         assertEquals("Main Profile", prefs().getProfileType());

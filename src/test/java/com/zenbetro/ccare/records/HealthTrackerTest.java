@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.viewpager.widget.ViewPager;
-
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.zenbetro.ccare.R;
@@ -22,6 +20,7 @@ public class HealthTrackerTest extends RecordsTest {
     MainActivity tracker() {
         loggedIn();
         MainActivity main = home();
+        click(main, R.id.card_user);
         click(main, R.id.ll_my_health_tracker);
         return main;
     }
@@ -46,8 +45,7 @@ public class HealthTrackerTest extends RecordsTest {
     public void historyTableAndChartThenReadingEdited() {
         MainActivity main = tracker();
         click(main, R.id.card_pulse);
-        ((ViewPager) main.findViewById(R.id.tab_viewpager)).setCurrentItem(1, false);
-        settle();
+        click(main, "History");
         View history = decor(main);
         date(history, R.id.tv_from_date, LocalDate.now().minusDays(30));
         date(history, R.id.tv_to_date, LocalDate.now());

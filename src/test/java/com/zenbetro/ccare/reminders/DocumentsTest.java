@@ -53,6 +53,7 @@ public class DocumentsTest extends AppTest {
     public void listUploadAndRemoveADocument() {
         Account a = loggedIn();
         main = start(MainActivity.class);
+        click(main, R.id.card_user);
         click(main, R.id.ll_document);
         String list = texts(main.findViewById(R.id.recycer_docuent));
         assertTrue(list, list.contains("Profile photo") && list.contains("National ID card") && list.contains("Proof of address"));

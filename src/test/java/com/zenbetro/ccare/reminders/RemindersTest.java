@@ -60,6 +60,7 @@ public class RemindersTest extends AppTest {
 
     private void openReminders() {
         main = start(MainActivity.class);
+        click(main, R.id.card_user);
         click(main, R.id.ll_reminder);
     }
 
@@ -126,6 +127,7 @@ public class RemindersTest extends AppTest {
 
         onServer(a, 9, "Eye drops", "Repeat", "Active");
         click(main, R.id.iv_back);
+        click(main, R.id.card_user);
         click(main, R.id.ll_reminder);
         assertFalse(list(R.id.recycler_active_reminders).contains("Eye drops"));
         assertEquals(1, calls("2").size());
