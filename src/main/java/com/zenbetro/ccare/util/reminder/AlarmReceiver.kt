@@ -179,7 +179,7 @@ class AlarmReceiver : BroadcastReceiver() {
         )
     }
 
-    /*Cancel any pre-scheduled alarm and set disable Boot receiver*/
+    /*Cancel any pre-scheduled alarm and keep Boot receiver enabled for remaining alarms*/
     fun cancelAlarm(context: Context, id: Int) {
         val intent = Intent(context, AlarmReceiver::class.java)
         val pIntent = PendingIntent.getBroadcast(
@@ -194,12 +194,12 @@ class AlarmReceiver : BroadcastReceiver() {
             alarmManager.cancel(pIntent)
         }
 
-        // Disable receiver when user cancel scheduled alarm.
+        // Keep receiver enabled, since other scheduled alarms may still need restoring after reboot.
         val receiver = ComponentName(context, BootReceiver::class.java)
 
         context.packageManager.setComponentEnabledSetting(
             receiver,
-            PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+            PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             PackageManager.DONT_KILL_APP
         )
     }
