@@ -116,6 +116,7 @@ class MyReminderViewModel @Inject constructor(
                     // Posted even when the server reports failure; the local row and alarm are
                     // then left as they were.
                     _reminderStatusLiveData.postValue(response.data)
+                    hideLoading()
                 }
             }
         }
