@@ -168,6 +168,10 @@ public class AppointmentPaymentSystemActivity extends Hilt_AppointmentPaymentSys
             public void onChanged(ResponseSaveAppointment responseSaveAppointment) {
                 hideLoading();
                 LoggerUtil.logItem(responseSaveAppointment);
+                if (responseSaveAppointment.getResponse() == null || responseSaveAppointment.getResponse().isEmpty()) {
+                    showMessage("Unable to save appointment, please try again.");
+                    return;
+                }
 
                 if (responseSaveAppointment.getResponse().get(0).getIsTeleConsultation().equalsIgnoreCase("0")) {
                     String pPaid = responseSaveAppointment.getResponse().get(0).getPaid();
@@ -301,6 +305,10 @@ public class AppointmentPaymentSystemActivity extends Hilt_AppointmentPaymentSys
      * integer text, or Integer.parseInt throws before any request is sent.
      */
     public void payOnSite(View view) {
+        if (chargeId.isEmpty()) {
+            showMessage("Appointment rate not available, please try again.");
+            return;
+        }
         showLoading();
 
         List<AppointmentMobileItem> appointmentMobileItems = new ArrayList<>();
@@ -326,7 +334,7 @@ public class AppointmentPaymentSystemActivity extends Hilt_AppointmentPaymentSys
         appointmentMobileItem.setPatientID(getIntent().getStringExtra("patientID"));
         appointmentMobileItem.setPAmount(DoctorRate); //DoctorRate
         appointmentMobileItem.setDoctorName(getIntent().getStringExtra("doctorName"));
-        appointmentMobileItem.setPFirstName(Pname); //names
+        appointmentMobileItem.setPFirstName(Fname); //names
         appointmentMobileItem.setPTitle(title); //title
         appointmentMobileItem.setFromTime(getIntent().getStringExtra("time"));
         appointmentMobileItem.setAppType(5);
