@@ -31,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class AppointmentSelectDoctorActivity extends Hilt_AppointmentSelectDoctorActivity {
     /**
-     * This field is static, so every instance shares it. onCreate overwrites it, and the observer
-     * and click handler read it instead of the intent.
+     * This field is static, so every instance shares it. onCreate and onResume overwrite
+     * it; the observer and click handler read the intent instead.
      */
     public static String type="";
 
@@ -43,6 +43,13 @@ public class AppointmentSelectDoctorActivity extends Hilt_AppointmentSelectDocto
 
     List<ResponseItem> models = new ArrayList<>();
 
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // The adapter reads the shared field, so it gets this screen's type back.
+        type = getIntent().getStringExtra("type");
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -81,7 +88,7 @@ public class AppointmentSelectDoctorActivity extends Hilt_AppointmentSelectDocto
                     if (dataList != null) {
                         binding.recyclerDoctor.setHasFixedSize(true);
                         binding.recyclerDoctor.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-                        if(type.equalsIgnoreCase("Teleconsultation")){
+                        if(getIntent().getStringExtra("type").equalsIgnoreCase("Teleconsultation")){
                             // Only doctors offering teleconsultation are listed
                             for (int i = 0; i < doctorbySpeccialization.getResponse().size(); i++) {
                                      // Only a flag of exactly 1 counts as offering
@@ -130,7 +137,7 @@ public class AppointmentSelectDoctorActivity extends Hilt_AppointmentSelectDocto
             @Override
             public void onItemClick(ResponseItem model,String from,String slot) {
 
-                if(type.equalsIgnoreCase("Teleconsultation")){
+                if(getIntent().getStringExtra("type").equalsIgnoreCase("Teleconsultation")){
                     if(from.equalsIgnoreCase("item")){
                         // Teleconsultation details need both the details text and the
                         // teleconsultation flag; otherwise a toast is shown.
