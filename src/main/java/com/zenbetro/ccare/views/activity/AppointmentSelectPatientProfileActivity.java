@@ -99,7 +99,7 @@ public class AppointmentSelectPatientProfileActivity extends Hilt_AppointmentSel
             @Override
             public void onChanged(ResponseGetUserToEdit userResponse) {
                 hideLoading();
-                if (userResponse.isStatus()){
+                if (userResponse.isStatus() && binding.spinnerSelectProfile.getSelectedItemPosition() == 1){
                     // Only the first record of the user response is read, as the main profile.
                     patientID = userResponse.getResponse().get(0).getPatientID();
                     patientName = userResponse.getResponse().get(0).getFirstName() + " " + userResponse.getResponse().get(0).getLastName();
@@ -153,6 +153,8 @@ public class AppointmentSelectPatientProfileActivity extends Hilt_AppointmentSel
                     // Choosing "Main Profile" starts a user lookup instead of setting values here.
                     // patientID and patientName are filled only when the getUserResult observer
                     // receives a successful response.
+                    patientID = "";
+                    patientName = "";
                     onMainProfileSelected();
                 }
                 else {
