@@ -154,7 +154,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
         }
 
         // Handles the slot lookup sent from confirmClick and always hides the spinner shown there.
-        // A false status or a null response list opens the no-slot popup.
+        // A false status or a null or empty response list opens the no-slot popup.
         viewModel.AvailableSlotResult().observe(this, new Observer<ResponseAvailableSlot>() {
             @Override
             public void onChanged(ResponseAvailableSlot availableSlot) {
@@ -176,7 +176,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                         });
                         dialog.show();
                     } else {
-                        if (availableSlot.getResponse() != null) {
+                        if (availableSlot.getResponse() != null && !availableSlot.getResponse().isEmpty()) {
                             if (getIntent().getStringExtra("type").equalsIgnoreCase("Teleconsultation")) {
                                 // The slot list goes to the next screen through this static field,
                                 // not through the intent, so it must be set before startActivity.
@@ -344,7 +344,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
     }
 
     /**
-     * Shown when the slot lookup fails or returns no list. "Change date" reopens the picker, and
+     * Shown when the slot lookup fails or returns no slots. "Change date" reopens the picker, and
      * "Cancel" only closes the popup.
      */
     private void AvailableSlotPopup(View view1) {
@@ -381,7 +381,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
 
             WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             // 0.7 darkens the screen behind the popup by 70%.
             p.dimAmount = 0.7f;
             if (wm != null) {
