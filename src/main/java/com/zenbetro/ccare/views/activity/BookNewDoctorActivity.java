@@ -78,8 +78,12 @@ public class BookNewDoctorActivity extends Hilt_BookNewDoctorActivity {
                     }
 
                 } else {
-                    // The normal path binds the response without checking its status.
-                    bindDoctorApiSolution(responseGetDoctor.getResponse());
+                    // The normal path binds the response when its status succeeds.
+                    if (responseGetDoctor.isStatus()) {
+                        bindDoctorApiSolution(responseGetDoctor.getResponse());
+                    } else {
+                        Toast.makeText(BookNewDoctorActivity.this, "" + responseGetDoctor.getMessage(), Toast.LENGTH_SHORT).show();
+                    }
                 }
             }
         });
