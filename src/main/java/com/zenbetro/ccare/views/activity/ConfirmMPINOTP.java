@@ -48,6 +48,7 @@ public class ConfirmMPINOTP extends Hilt_ConfirmMPINOTP {
     SignupViewModel signupViewModel;
     ResetMPINViewModel resetMPINViewModel;
     ValidateAccountViewModel accountViewModel;
+    CountDownTimer countDownTimer;
     /**
      * Stays "" until the FCM token callback succeeds. A login sent before then carries the empty
      * string.
@@ -139,7 +140,7 @@ public class ConfirmMPINOTP extends Hilt_ConfirmMPINOTP {
                 hideLoading();
                 LoggerUtil.logItem(s);
 
-                // Only the success path does anything here. Login failure just hides the loader.
+                // Login failure hides the loader and shows the server message.
                 if (s.isStatus()) {
 
                     loginviewModel.storeUser(s.getResponse());
@@ -159,6 +160,8 @@ public class ConfirmMPINOTP extends Hilt_ConfirmMPINOTP {
                     // The MPIN typed at sign-up is sent unchanged with the logged-in user's ID.
                     resetMPINViewModel.ResetMpin(ConfirmMPINOTP.this, baseRequestBody
                             , getIntent().getStringExtra("mpin"), id);
+                } else {
+                    showAlert(s.getMessage());
                 }
             }
         });
@@ -198,7 +201,7 @@ public class ConfirmMPINOTP extends Hilt_ConfirmMPINOTP {
          long totalTimeInMillis = totalTimeInSeconds * tickDuration * 60;
 
         // Create a CountDownTimer
-        CountDownTimer countDownTimer = new CountDownTimer(totalTimeInMillis, 1000) {
+        countDownTimer = new CountDownTimer(totalTimeInMillis, 1000) {
             // The label shows whole seconds left; for example 45000 ms shows "Resend ( 00:45 )".
             @Override
             public void onTick(long millisUntilFinished) {
@@ -219,6 +222,14 @@ public class ConfirmMPINOTP extends Hilt_ConfirmMPINOTP {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 
     public void onBack(View view) {
         finish();
