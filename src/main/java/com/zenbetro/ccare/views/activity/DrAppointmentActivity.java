@@ -31,11 +31,12 @@ public class DrAppointmentActivity extends Hilt_DrAppointmentActivity {
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         binding.doctorSpinner.setAdapter(arrayAdapter);
 
-        // The selected position is never checked. Any selection, including the prompt at index 0,
+        // Any selection other than the prompt at index 0
         // opens AppointmentSelectDoctorActivity.
         binding.doctorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+                if (i == 0) return;
                 startActivity(new Intent(getApplicationContext(),AppointmentSelectDoctorActivity.class));
             }
 
