@@ -30,6 +30,10 @@ public class LabAvailableSlotActivity extends Hilt_LabAvailableSlotActivity {
         View view = binding.getRoot();
         setContentView(view);
 
+        if (availableSlot == null) {
+            finish();
+            return;
+        }
         getAvailableSlot(availableSlot);
 
     }
