@@ -92,7 +92,7 @@ public class LabBookingDate extends Hilt_LabBookingDate implements DatePickerDia
 
         BaseRequestBody requestBody = new BaseRequestBody ();
         requestBody.setAccessScreen ( "SelectDate" );
-        requestBody.setAppVersion ( "1.0.5" );
+        requestBody.setAppVersion ( AppUtils.appVersionName () );
         requestBody.setDeviceID ( Utils.getAndroidDeviceId ( this ) );
         requestBody.setMobileappid ( viewModel.preferencesManager.getMobileAppID () );
         requestBody.setUserType ( Constants.USER_TYPE );
