@@ -55,7 +55,6 @@ public class LabPackageDetails extends Hilt_LabPackageDetails {
             binding.buttonSubmit.setText("Package Selected Already");
         }
         else{
-            SelectAddNewTestActivity.selectedItem.add(packageModel);
             binding.buttonSubmit.setText("Select Package");
         }
 
