@@ -167,13 +167,14 @@ public class LabTestsTest extends AppTest {
         waitUntil(() -> texts(decor(test)).contains("1. Haemoglobin\n2. Total WBC Count\n3. Platelet Count\n4. Red Blood Cell Count"));
         assertTrue(texts(decor(test)).contains("Rs. 350.00"));
         click(test, "Select Test");
-        assertEquals("Test Already Added !", ShadowToast.getTextOfLatestToast());
+        assertEquals("Test Added !", ShadowToast.getTextOfLatestToast());
+        assertTrue(test.isFinishing());
 
         row = (View) withText(decor(select), "Basic Health Check").getParent();
         click(row.findViewById(R.id.tv_see_details));
         LabPackageDetails pack = next(select, LabPackageDetails.class);
         waitUntil(() -> texts(decor(pack)).contains("1. Complete Blood Count\n2. Lipid Profile\n3. Fasting Blood Sugar"));
-        assertEquals(2, SelectAddNewTestActivity.selectedItem.size());
+        assertEquals(1, SelectAddNewTestActivity.selectedItem.size());
     }
 
     @Test

@@ -52,7 +52,6 @@ public class LabTestDetails extends Hilt_LabTestDetails {
             binding.buttonSubmit.setText("Test Selected Already");
         }
         else{
-            SelectAddNewTestActivity.selectedItem.add(packageModel);
             binding.buttonSubmit.setText("Select Test");
         }
 
