@@ -148,7 +148,7 @@ public class LoginActivity extends Hilt_LoginActivity {
                         new OnCompleteListener<Location>() {
                             @Override
                             public void onComplete(Task<Location> task) {
-                                Location location = task.getResult();
+                                Location location = task.isSuccessful() ? task.getResult() : null;
                                 // With no cached fix the fields stay null.
                                 if (location == null) {
                                     requestNewLocationData();
