@@ -235,7 +235,7 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
                         new OnCompleteListener<Location>() {
                             @Override
                             public void onComplete(@NonNull Task<Location> task) {
-                                Location location = task.getResult();
+                                Location location = task.isSuccessful() ? task.getResult() : null;
                                 if (location == null) {
                                     requestNewLocationData();
                                 } else {
@@ -310,7 +310,7 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
     @Override
     public void onResume() {
         super.onResume();
-        if (checkPermissions()) {
+        if (checkPermissions() && isLocationEnabled()) {
             getLastLocation();
         }
     }
@@ -456,11 +456,16 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
         baseRequestBody.setDeviceID(AppUtils.getAndroidDeviceId(this));
         baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         baseRequestBody.setUserType(Constants.USER_TYPE);
+        final ResponseGetEmergencyCall staleResult = viewModel.getContactResult().getValue();
         viewModel.CallContactApi(getApplicationContext(), baseRequestBody);
 
+        viewModel.getContactResult().removeObservers(this);
         viewModel.getContactResult().observe(this, new Observer<ResponseGetEmergencyCall>() {
             @Override
             public void onChanged(ResponseGetEmergencyCall getEmergencyCall) {
+                if (getEmergencyCall == staleResult) {
+                    return;
+                }
                 hideLoading();
                 // The adapter is given this activity, which implements MVP, so selecting a contact
                 // can reach getId.
@@ -492,7 +497,7 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
         if (container != null) {
             WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);
@@ -537,7 +542,7 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
         //save recent call
         BaseRequestBody baseRequestBody = new BaseRequestBody();
         baseRequestBody.setAccessScreen("SaveContactDetails");
-        baseRequestBody.setAppVersion("1.0.5");
+        baseRequestBody.setAppVersion("" + AppUtils.appVersionName());
         baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
         baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         baseRequestBody.setUserType(Constants.USER_TYPE);
