@@ -94,8 +94,10 @@ public class SelectPatientProfileforLab extends Hilt_SelectPatientProfileforLab 
                 // remembered. Otherwise the button asked for it and the summary opens right away.
                 if(binding.btnConfirm.getText().toString().equalsIgnoreCase("Confirm")){
                     // The first entry of the response is taken as the main profile.
-                    patientID = userResponse.getResponse().get(0).getPatientID();
-                    patientName = userResponse.getResponse().get(0).getFirstName() + " " +userResponse.getResponse().get(0).getLastName() ;
+                    if (binding.spinnerSelectProfile.getSelectedItemPosition() == 1) {
+                        patientID = userResponse.getResponse().get(0).getPatientID();
+                        patientName = userResponse.getResponse().get(0).getFirstName() + " " +userResponse.getResponse().get(0).getLastName() ;
+                    }
                 }else{
                     patientID = userResponse.getResponse().get(0).getPatientID();
                     patientName = userResponse.getResponse().get(0).getFirstName() + " " +userResponse.getResponse().get(0).getLastName() ;
@@ -111,6 +113,7 @@ public class SelectPatientProfileforLab extends Hilt_SelectPatientProfileforLab 
                     intent.putExtra("time",getIntent().getStringExtra("time"));
                     intent.putExtra("price",getIntent().getStringExtra("price"));
                     intent.putExtra("testName",getIntent().getStringExtra("testName"));
+                    intent.putExtra("endtime",getIntent().getStringExtra("endtime"));
                     startActivity(intent);
                     overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
                 }
