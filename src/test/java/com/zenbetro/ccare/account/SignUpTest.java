@@ -23,6 +23,8 @@ import com.zenbetro.ccare.views.activity.SliserActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.LocalDate;
+
 import server.Account;
 
 public class SignUpTest extends AppTest {
@@ -91,6 +93,9 @@ public class SignUpTest extends AppTest {
     @Test
     public void formChecksStopEmptyFieldsAndTheServerRefusesAKnownPatientOrAWrongOtp() {
         SignUp empty = start(SignUp.class);
+        LocalDate almostAdult = LocalDate.now().minusYears(18).plusDays(2);
+        empty.onDateSet(null, almostAdult.getYear(), almostAdult.getMonthValue() - 1, almostAdult.getDayOfMonth());
+        assertEquals("This App is available only for 18+ years old !", alert());
         int calls = server.received.size();
         click(empty, "Next");
         assertEquals("Please enter first name !", ShadowToast.getTextOfLatestToast());

@@ -288,18 +288,12 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
 
                 Date date1 = myFormatCurr.parse(inputString1);
                 Date date2 = myFormatCurr.parse(inputString2);
-                // Made absolute so the order of subtraction does not matter. Future dates never
-                // reach this point.
-                long diff = date1.getTime() - date2.getTime();
-                diff = Math.abs(diff);
-                // whole days between the two dates
-                float dayCount = diff / (24 * 60 * 60 * 1000);
-                // Uses 365-day years with no leap days, so 6570 days (18 × 365) is the first
-                // accepted count. A person is accepted a few days before their real 18th birthday,
-                // e.g. 6574 days / 365 = 18.01.
-                float year1 = dayCount/365;
+                // The 18th birthday is found on the calendar, so leap days are counted.
+                Calendar adult = Calendar.getInstance();
+                adult.setTime(date2);
+                adult.add(Calendar.YEAR, 18);
 
-                if (year1 < 18){
+                if (adult.getTime().after(date1)){
                     showAlert("This App is available only for 18+ years old !");
                     dob = "";
                     // Puts the placeholder text back in the field.
@@ -378,7 +372,7 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
             showMessage("Confirm password did not match to  password!");
 
         }else if (binding.chkTermsConds.getTag().equals("false")){
-            binding.txtAgreeTwo.setError("Please check Terms &amp; Conditions !");
+            binding.txtAgreeTwo.setError("Please check Terms & Conditions !");
             showMessage("Please check Terms & Conditions !");
 
         }else if (binding.chkPrivacy.getTag().equals("false")){
