@@ -92,6 +92,13 @@ class VideoActivity : AppCompatActivity() {
         }
     }
 
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == permissionsAll && Utils.hasPermissions(this, this.permissions)) {
+            joinVideo(findViewById<WebView>(R.id.web_view)!!)
+        }
+    }
+
     private fun joinVideo(webView: WebView) {
         webView.scrollBarStyle = WebView.SCROLLBARS_INSIDE_OVERLAY
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
