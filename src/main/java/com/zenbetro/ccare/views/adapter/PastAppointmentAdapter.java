@@ -86,6 +86,7 @@ public class PastAppointmentAdapter extends RecyclerView.Adapter<PastAppointment
             Glide.with(context).load(decodedString).into(holder.binding.imageIconProfile);
         }catch (Exception e){
             e.printStackTrace();
+            Glide.with(context).clear(holder.binding.imageIconProfile);
         }
     }
 
