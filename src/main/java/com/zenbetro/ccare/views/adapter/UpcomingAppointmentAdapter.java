@@ -51,6 +51,7 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
         holder.binding.date.setText(data.get(position).getBookingDate() +"\n"+ data.get(position).getBookingTime());
 
         // A flag counts as set only when it equals 1; any other value is treated as not set.
+        holder.binding.tvConformedApp.setVisibility(View.GONE);
         if (data.get(position).getIsTeleconsulation() == 1){
             holder.binding.tvTeleconsultation.setVisibility(View.VISIBLE);
             holder.binding.tvCancelRequest.setVisibility(View.VISIBLE);
@@ -96,6 +97,7 @@ public class UpcomingAppointmentAdapter extends RecyclerView.Adapter<UpcomingApp
                 holder.binding.tvCancelled.setVisibility(View.GONE);
                 holder.binding.tvTeleconsultation.setVisibility(View.VISIBLE);
                 holder.binding.tvCancelRequest.setVisibility(View.VISIBLE);
+                holder.binding.tvJoin.setVisibility(View.GONE);
             }
         }else {
             // Controls that belong only to teleconsultations are hidden up front, before the
