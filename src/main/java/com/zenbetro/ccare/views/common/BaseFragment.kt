@@ -34,7 +34,7 @@ abstract class BaseFragment<Binding : ViewDataBinding, ViewModel : BaseViewModel
          setupObserver()
 
         // Sends the user back to the MPIN screen once the session is no longer authorised
-        getViewModel().unauthorised.observe(requireActivity(), androidx.lifecycle.Observer {
+        getViewModel().unauthorised.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (it) {
                 LoggerUtil.logItem("alex get out")
                 val intent = Intent(requireActivity(),MPINActivity::class.java)
