@@ -62,6 +62,8 @@ class BaseRecyclerAdapter<T>(private val viewType: Int) : RecyclerView.Adapter<B
             // position must be in 0..size, or ArrayList throws IndexOutOfBoundsException.
             list.add(position, item)
             notifyItemInserted(position)
+            // rebind the following items so their bound position stays current
+            notifyItemRangeChanged(position + 1, list.size - position - 1)
         } else {
             list.add(item)
             notifyItemInserted(list.size -1)
