@@ -13,8 +13,10 @@ private var shownDialog: Dialog? = null
 
 /** Shows a spinner (layout layout_loading_dialog) that only dismissLLoadingDialog closes. */
 fun Activity.showLoadingDialog() {
-    if (loadingDialog?.isShowing == true) return
+    val current = loadingDialog
+    if (current?.isShowing == true && current.ownerActivity === this) return
     loadingDialog = Dialog(this).apply {
+        setOwnerActivity(this@showLoadingDialog)
         setContentView(R.layout.layout_loading_dialog)
         window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         setCancelable(false)
@@ -44,6 +46,7 @@ fun Activity.showDialog(
         .setCancelable(false)
         .setPositiveButton(positiveBtnText) { dialog, _ ->
             dialog.dismiss()
+            if (shownDialog === dialog) shownDialog = null
             positive?.invoke()
         }
         .show()
