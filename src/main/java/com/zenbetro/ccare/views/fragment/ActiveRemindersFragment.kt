@@ -41,12 +41,12 @@ class ActiveRemindersFragment : Hilt_ActiveRemindersFragment() {
     }
 
     private fun setupObserver() {
-        viewModel.isLoading().observe(requireActivity()) { isLoading ->
+        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) showLoadingDialog()
             else dismissLLoadingDialog()
         }
         // When status is false or data is null, the list keeps its previous contents.
-        viewModel.myReminderLiveData.observe(requireActivity()) { response ->
+        viewModel.myReminderLiveData.observe(viewLifecycleOwner) { response ->
             if (response.status) {
                 response.data?.let {
 
@@ -63,7 +63,7 @@ class ActiveRemindersFragment : Hilt_ActiveRemindersFragment() {
                 }
             }
         }
-        viewModel.reminderStatusLiveData.observe(requireActivity()) {
+        viewModel.reminderStatusLiveData.observe(viewLifecycleOwner) {
             // A successful status change refetches all reminders, so a deactivated item drops out
             // of this list.
             if (it.status) viewModel.fetchSavedReminder()
