@@ -207,7 +207,7 @@ class AddNewReminderFragment : Hilt_AddNewReminderFragment() {
     }
 
     private fun setupObserver() {
-        viewModel.reminderTypesLiveData.observe(requireActivity()) { result ->
+        viewModel.reminderTypesLiveData.observe(viewLifecycleOwner) { result ->
             if (result.status) {
                 result.data?.let { list ->
                     setupSpinner(list)
@@ -215,7 +215,7 @@ class AddNewReminderFragment : Hilt_AddNewReminderFragment() {
             }
         }
 
-        viewModel.updateReminderLiveData.observe(requireActivity()) { response ->
+        viewModel.updateReminderLiveData.observe(viewLifecycleOwner) { response ->
             showDialog(
                 "Reminder",
                 response.message,
@@ -226,7 +226,7 @@ class AddNewReminderFragment : Hilt_AddNewReminderFragment() {
             )
         }
 
-        viewModel.errorMessage.observe(requireActivity()) { message ->
+        viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             MessageUtils.showSnackBar(requireContext(), binding.addReminder, message)
         }
     }
