@@ -54,7 +54,7 @@ public class AddPackegeFragment extends Hilt_AddPackegeFragment implements TextW
         viewModel = new ViewModelProvider(this).get(LabViewModel.class);
 
 
-        viewModel.labtestandPackagesResult().observe(getActivity(), new Observer<ResponseLabTestAndPackages>() {
+        viewModel.labtestandPackagesResult().observe(getViewLifecycleOwner(), new Observer<ResponseLabTestAndPackages>() {
             @Override
             public void onChanged(ResponseLabTestAndPackages responseLabTestAndPackages) {
                 hideLoading();
@@ -167,8 +167,8 @@ public class AddPackegeFragment extends Hilt_AddPackegeFragment implements TextW
                 filterSearch.add(item);
             }
         }
-        // When nothing matches, the adapter keeps showing its previous list.
-        if (!filterSearch.isEmpty()) {
+        // When nothing matches, the adapter shows an empty list.
+        if (adapter != null) {
             adapter.filterList(filterSearch);
         }
     }
