@@ -110,6 +110,8 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
         BillHistoryTabAdapter adapter = new BillHistoryTabAdapter(getChildFragmentManager(), getContext(), binding.tablayout.getTabCount());
         binding.tabViewpager.setAdapter(adapter);
         // Keeps the pager and the tabs in sync in both directions.
+        binding.tabViewpager.clearOnPageChangeListeners();
+        binding.tablayout.clearOnTabSelectedListeners();
         binding.tabViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tablayout));
         binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -180,7 +182,7 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
             Context context = getActivity();
             WindowManager wm = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) containerView.getLayoutParams();
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(containerView, p);
@@ -257,6 +259,7 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
         });
 
         // Fills the facility spinner each time a successful centre list arrives.
+        viewModel.getfilterlabCentreResult().removeObservers(getViewLifecycleOwner());
         viewModel.getfilterlabCentreResult().observe(getViewLifecycleOwner(), responseGetLabCentre -> {
             if (responseGetLabCentre.isStatus()) {
                 getCentreData(responseGetLabCentre.getResponse());
@@ -287,7 +290,12 @@ public class BillHistoryFragment extends Hilt_BillHistoryFragment {
         // Restores the facility chosen earlier, matched by its displayed name.
         if (!CENTRENAME.equalsIgnoreCase("")) {
             int pos = ((ArrayAdapter) spinner_facility.getAdapter()).getPosition(CENTRENAME);
-            spinner_facility.setSelection(pos);
+            if (pos >= 0) {
+                spinner_facility.setSelection(pos);
+            } else {
+                CenterId = "";
+                CENTRENAME = "";
+            }
         }
 
         spinner_facility.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
