@@ -112,9 +112,12 @@ public class CompletedBillHostoryFragment extends Hilt_CompletedBillHostoryFragm
             @Override
             public void onChanged(DownloadReportResponse response) {
                 hideLoading();
+                if (response == null || response.getResponse() == null || response.getResponse().isEmpty()) {
+                    return;
+                }
                 LoggerUtil.logItem(response);
-                // Only the first entry's base64 report is used, and the response list must hold at
-                // least one entry.
+                // Only the first entry's base64 report is used; a missing or empty response list is
+                // ignored.
                 LoggerUtil.logItem(response.getResponse().get(0).getReportbase64());
                 downloaderMangerUtilsForPayroll = new DownloaderMangerUtilsForPayroll(getContext(), response.getResponse().get(0).getReportbase64(), "C_care_Report_Completed_bills");
             }
