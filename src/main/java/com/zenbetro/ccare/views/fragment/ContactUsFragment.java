@@ -50,7 +50,7 @@ public class ContactUsFragment extends Hilt_ContactUsFragment implements MVP {
 
         // Every result hides the loader; the list is filled only when status is true, otherwise it
         // stays empty with no message.
-        viewModel.getContactNewResult().observe(getActivity(), new Observer<ResponseGetEmergencyCall>() {
+        viewModel.getContactNewResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetEmergencyCall>() {
             @Override
             public void onChanged(ResponseGetEmergencyCall responseGetEmergencyCall) {
                 LoggerUtil.logItem(responseGetEmergencyCall);
