@@ -77,7 +77,7 @@ public class DatePF extends Fragment implements DatePickerDialog.OnDateSetListen
                 MyAppointmentFragment.isTele);
         // The activity-scoped ViewModel means a result already held in the LiveData is also
         // delivered when this observer attaches.
-        viewModel.getDoctorAppointmentDateWiseResult().observe(getActivity(), new Observer<DoctorAppointmentDateWise>() {
+        viewModel.getDoctorAppointmentDateWiseResult().observe(getViewLifecycleOwner(), new Observer<DoctorAppointmentDateWise>() {
             @Override
             public void onChanged(DoctorAppointmentDateWise doctorAppointmentDateWise) {
 
@@ -91,12 +91,11 @@ public class DatePF extends Fragment implements DatePickerDialog.OnDateSetListen
                         for (int i=0;i<doctorAppointmentDateWise.getResponse().size();i++){
                             DoctorAppointmentDWResponse doctorAppointmentDWResponse = doctorAppointmentDateWise.getResponse().get(i);
                             try {
-                                // If a parse fails, date keeps the previous entry's value; if the
-                                // first entry fails, date is null and the outer catch stops the
-                                // loop.
+                                // An entry whose date fails to parse is skipped.
                                 date = format.parse(doctorAppointmentDWResponse.getDATE());
                             } catch (ParseException e) {
                                 e.printStackTrace();
+                                continue;
                             }
                             Calendar.getInstance();
 
