@@ -69,7 +69,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
 
         // Only the first record of the response fills the fields, so a true status is expected to
         // come with at least one record.
-        viewModel.getUserResult().observe(getActivity(), new Observer<ResponseGetUserToEdit>() {
+        viewModel.getUserResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetUserToEdit>() {
             @Override
             public void onChanged(ResponseGetUserToEdit response) {
                 LoggerUtil.logItem(response);
@@ -84,10 +84,12 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
                     binding.edtPhoneNum.setText(response.getResponse().get(0).getMobile());
                     binding.edtEmail.setText(response.getResponse().get(0).getEmail());
                     // The raw server string is kept both in preferences and in image. A save
-                    // without a new picture sends this same value back. String.valueOf turns a
-                    // null picture into the text "null".
-                    viewModel.preferencesManager.setProfilePic(String.valueOf(response.getResponse().get(0).getProfileImage()));
-                    image = String.valueOf(response.getResponse().get(0).getProfileImage());
+                    // without a new picture sends this same value back. A missing picture is
+                    // kept as an empty string.
+                    Object profileImage = response.getResponse().get(0).getProfileImage();
+                    String storedImage = profileImage == null ? "" : String.valueOf(profileImage);
+                    viewModel.preferencesManager.setProfilePic(storedImage);
+                    image = storedImage;
                     String imaage = String.valueOf(response.getResponse().get(0).getProfileImage());
                     // the image may come as a data URI, so only the part after the comma is decoded
                     byte[] decodedString = Base64.decode(imaage.substring(imaage.indexOf(",") + 1), Base64.DEFAULT);
@@ -100,7 +102,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
         });
         // On success the profile is requested again, so the screen shows what the server stored
         // rather than what was typed. On failure only the server's message is shown.
-        viewModel.getUpdateProfileResult().observe(getActivity(), new Observer<ResponseUpdateProfile>() {
+        viewModel.getUpdateProfileResult().observe(getViewLifecycleOwner(), new Observer<ResponseUpdateProfile>() {
             @Override
             public void onChanged(ResponseUpdateProfile responseUpdateProfile) {
                 hideLoading();
