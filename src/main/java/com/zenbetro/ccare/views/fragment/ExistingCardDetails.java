@@ -47,7 +47,7 @@ public class ExistingCardDetails extends Hilt_ExistingCardDetails {
         // LiveData hands its latest value to an observer when that observer becomes active.
         callExistingSavedCardApi();
 
-        viewModel.getSavedCardListResponse().observe(getActivity(), new Observer<SavedCardListsResponse>() {
+        viewModel.getSavedCardListResponse().observe(getViewLifecycleOwner(), new Observer<SavedCardListsResponse>() {
             @Override
             public void onChanged(SavedCardListsResponse savedCardListsResponse) {
                 hideLoading();
@@ -76,7 +76,7 @@ public class ExistingCardDetails extends Hilt_ExistingCardDetails {
         });
         // A successful delete is only logged and the list is left as it is. A failure shows the
         // server message, and the "" prefix turns a null message into "null".
-        viewModel.deleteSavedCardListResponse().observe(getActivity(), new Observer<DeleteCardTokenResponse>() {
+        viewModel.deleteSavedCardListResponse().observe(getViewLifecycleOwner(), new Observer<DeleteCardTokenResponse>() {
             @Override
             public void onChanged(DeleteCardTokenResponse deleteCardTokenResponse) {
                 hideLoading();
