@@ -86,7 +86,7 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
         // itself.
         binding = FragmentDishchargeSummaryBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(this).get(MyRecordViewModel.class);
-        viewModel.getDischargeSummaryResult().observe(getActivity(), new Observer<ResponseGetDischargeSummary>() {
+        viewModel.getDischargeSummaryResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetDischargeSummary>() {
             @Override
             public void onChanged(ResponseGetDischargeSummary getDischargeSummary) {
                 // Hidden on every result, successful or not, to balance the showLoading() before
@@ -114,8 +114,8 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
                 } else {
                     // When the first item's IPD number is "A1", the response carries a server-side
                     // error. Its message is shown in a dialog and the filter is hidden. This
-                    // applies only when the response list is non-null.
-                    if (getDischargeSummary.isStatus() == false && getDischargeSummary.getResponse() != null && getDischargeSummary.getResponse().get(0).getIPDNo().equalsIgnoreCase("A1")) {
+                    // applies only when the response list is non-null and non-empty.
+                    if (getDischargeSummary.isStatus() == false && getDischargeSummary.getResponse() != null && !getDischargeSummary.getResponse().isEmpty() && getDischargeSummary.getResponse().get(0).getIPDNo().equalsIgnoreCase("A1")) {
                         binding.llContent.setVisibility(View.GONE);
                         binding.ivFilter.setVisibility(View.GONE);
                         AlertDialog.Builder alertDialog = new AlertDialog.Builder(context);
@@ -135,13 +135,17 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
             }
         });
 
-        viewModel.getDownloadReportResult().observe(getActivity(), new Observer<DownloadReportResponse>() {
+        viewModel.getDownloadReportResult().observe(getViewLifecycleOwner(), new Observer<DownloadReportResponse>() {
             @Override
             public void onChanged(DownloadReportResponse downloadReportResponse) {
                 hideLoading();
                 LoggerUtil.logItem(downloadReportResponse);
                 // The first item's base64 report is handed to the downloader together with the
                 // file name it is saved under.
+                if (downloadReportResponse.getResponse() == null || downloadReportResponse.getResponse().isEmpty()) {
+                    showMessage("Report not available !");
+                    return;
+                }
                 LoggerUtil.logItem(downloadReportResponse.getResponse().get(0).getReportbase64());
                 downloaderMangerUtilsForPayroll = new DownloaderMangerUtilsForPayroll(getContext(),
                         downloadReportResponse.getResponse().get(0).getReportbase64(), "C_care_Report_Discharge Summary");
@@ -150,7 +154,7 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
 
         // Spinners are filled only on a successful status. On failure they keep whatever adapter
         // they already had.
-        viewModel.getfilterlabCentreResult().observe(getActivity(), new Observer<ResponseGetlabCentre>() {
+        viewModel.getfilterlabCentreResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetlabCentre>() {
             @Override
             public void onChanged(ResponseGetlabCentre responseGetlabCentre) {
                 if (responseGetlabCentre.isStatus()) {
@@ -158,7 +162,7 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
                 }
             }
         });
-        viewModel.getfilterlabDoctorResult().observe(getActivity(), new Observer<ResponseGetLabDoctor>() {
+        viewModel.getfilterlabDoctorResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabDoctor>() {
             @Override
             public void onChanged(ResponseGetLabDoctor responseGetLabDoctor) {
                 if (responseGetLabDoctor.isStatus()) {
@@ -431,8 +435,8 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
                         fromDate = year1 + "-" + "0" + (month1 + 1) + "-" + "0" + dayOfMonth;
                     }
                 } else {
-                    tv_from_date.setText(dayOfMonth + "-" + (month1 + 1) + "-" + year1);
-                    fromDate = year1 + "-" + (month1 + 1) + "-" + dayOfMonth;
+                    tv_from_date.setText((dayOfMonth < 10 ? "0" : "") + dayOfMonth + "-" + (month1 + 1) + "-" + year1);
+                    fromDate = year1 + "-" + (month1 + 1) + "-" + (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
                 }
             }
         }, year, month, day);
@@ -461,8 +465,8 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
                         toDate = year1 + "-" + "0" + (month1 + 1) + "-" + "0" + dayOfMonth;
                     }
                 } else {
-                    tv_to_date.setText(dayOfMonth + "-" + (month1 + 1) + "-" + year1);
-                    toDate = year1 + "-" + (month1 + 1) + "-" + dayOfMonth;
+                    tv_to_date.setText((dayOfMonth < 10 ? "0" : "") + dayOfMonth + "-" + (month1 + 1) + "-" + year1);
+                    toDate = year1 + "-" + (month1 + 1) + "-" + (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
                 }
             }
         }, year, month, day);
