@@ -45,7 +45,7 @@ public class FragmentMyHealthTracker extends Hilt_FragmentMyHealthTracker {
         // This ViewModel is scoped to this fragment, so it survives configuration changes but not
         // the fragment's removal.
         viewModel = new ViewModelProvider(this).get(MyRecordViewModel.class);
-        viewModel.getHealthTrackerDashboardResult().observe(getActivity(), new Observer<ResponseHealthtrackerDashboard>() {
+        viewModel.getHealthTrackerDashboardResult().observe(getViewLifecycleOwner(), new Observer<ResponseHealthtrackerDashboard>() {
             @Override
             public void onChanged(ResponseHealthtrackerDashboard healthTrackerResponse) {
                 // Ends the spinner started before the API call, whether or not the status is true.
@@ -85,7 +85,11 @@ public class FragmentMyHealthTracker extends Hilt_FragmentMyHealthTracker {
                             binding.tvWeight.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
                             // parseDouble throws NumberFormatException on text that is not a
                             // number, such as "72 kg", and NullPointerException on null.
-                            weight = Double.parseDouble(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
+                            try {
+                                weight = Double.parseDouble(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // Keeps the previous reading when the value is not numeric.
+                            }
                         } else if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("SPO2")) {
                             binding.sopName.setText("SpO2");
                             binding.sopUnit.setText("%");
@@ -96,7 +100,11 @@ public class FragmentMyHealthTracker extends Hilt_FragmentMyHealthTracker {
                             binding.tvHeight.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
                             // Same parsing rule as for Weight: the value must be plain numeric
                             // text.
-                            height = Double.parseDouble(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
+                            try {
+                                height = Double.parseDouble(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
+                            } catch (NumberFormatException | NullPointerException e) {
+                                // Keeps the previous reading when the value is not numeric.
+                            }
                         }
                         // Runs for every item of any type, so BMI and BSA end up showing the last
                         // item's values. Concatenating with "" turns null into the text "null".
