@@ -32,6 +32,7 @@ public class RecordErrorsTest extends RecordsTest {
         click(filter.findViewById(R.id.tv_confirm));
         assertEquals(View.VISIBLE, main.findViewById(R.id.tv_nodata).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.recycler_radiology_report).getVisibility());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.iv_filter).getVisibility());
 
         click(main, R.id.iv_back);
         click(main, R.id.card_prescription);

@@ -86,8 +86,8 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
         viewModel = new ViewModelProvider(this).get(LabViewModel.class);
         recordViewModelviewModel = new ViewModelProvider(this).get(MyRecordViewModel.class);
 
-        // All observers are bound to the activity's lifecycle, not to this fragment's view.
-        viewModel.getlabAndRadiologyResult().observe(getActivity(), new Observer<ResponseGetlabResult>() {
+        // All observers are bound to this fragment's view lifecycle.
+        viewModel.getlabAndRadiologyResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetlabResult>() {
             @Override
             public void onChanged(ResponseGetlabResult responseGetlabResult) {
                 // Every result ends the loading shown before CalllabResultApi, whichever branch
@@ -124,12 +124,12 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
                     } else {
                         binding.llHeading.setVisibility(View.GONE);
                         binding.tvNodata.setVisibility(View.VISIBLE);
-                        // The filter icon is hidden whenever no results are shown. Nothing in this
-                        // fragment sets it visible again.
-                        binding.ivFilter.setVisibility(View.GONE);
+                        // The filter icon stays visible when no results are shown, so filters can
+                        // still be changed or cleared.
+                        binding.ivFilter.setVisibility(View.VISIBLE);
                         binding.recyclerRadiologyReport.setVisibility(View.GONE);
                     }
-                } else if (!responseGetlabResult.isStatus() && responseGetlabResult.getResponse() != null && responseGetlabResult.getResponse().get(0).getTestID().equalsIgnoreCase("A1")) {
+                } else if (!responseGetlabResult.isStatus() && responseGetlabResult.getResponse() != null && !responseGetlabResult.getResponse().isEmpty() && responseGetlabResult.getResponse().get(0).getTestID().equalsIgnoreCase("A1")) {
 
                     binding.llHeading.setVisibility(View.GONE);
                     binding.ivFilter.setVisibility(View.GONE);
@@ -143,14 +143,14 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
                 } else {
                     binding.llHeading.setVisibility(View.GONE);
                     binding.tvNodata.setVisibility(View.VISIBLE);
-                    binding.ivFilter.setVisibility(View.GONE);
+                    binding.ivFilter.setVisibility(View.VISIBLE);
                     binding.recyclerRadiologyReport.setVisibility(View.GONE);
                 }
             }
         });
         viewModel.getfilterlabCentreResult().
 
-        observe(getActivity(),new Observer<ResponseGetlabCentre>() {
+        observe(getViewLifecycleOwner(),new Observer<ResponseGetlabCentre>() {
             @Override
             public void onChanged (ResponseGetlabCentre responseGetlabCentre){
                 if (responseGetlabCentre.isStatus()) {
@@ -160,7 +160,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
         });
         viewModel.getfilterlabDoctorResult().
 
-        observe(getActivity(),new Observer<ResponseGetLabDoctor>() {
+        observe(getViewLifecycleOwner(),new Observer<ResponseGetLabDoctor>() {
             @Override
             public void onChanged (ResponseGetLabDoctor responseGetLabDoctor){
                 if (responseGetLabDoctor.isStatus()) {
@@ -170,7 +170,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
         });
         viewModel.getfilterlabTestResult().
 
-        observe(getActivity(),new Observer<ResponseGetLabTest>() {
+        observe(getViewLifecycleOwner(),new Observer<ResponseGetLabTest>() {
             @Override
             public void onChanged (ResponseGetLabTest responseGetLabTest){
                 if (responseGetLabTest.isStatus()) {
@@ -180,24 +180,25 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
         });
         viewModel.getfilterlabDepartmentResult().
 
-        observe(getActivity(),new Observer<ResponseGetLabDepartment>() {
+        observe(getViewLifecycleOwner(),new Observer<ResponseGetLabDepartment>() {
             @Override
             public void onChanged (ResponseGetLabDepartment responseGetLabDepartment){
-                getDepartmentData(responseGetLabDepartment.getResponse());
+                if (responseGetLabDepartment.getResponse() != null)
+                    getDepartmentData(responseGetLabDepartment.getResponse());
 
             }
         });
         //  Download graph API result
         recordViewModelviewModel.getDownloadReportGraphResult().
 
-        observe(getActivity(),new Observer<DownloadReportResponse>() {
+        observe(getViewLifecycleOwner(),new Observer<DownloadReportResponse>() {
             @Override
             public void onChanged (DownloadReportResponse downloadRes){
                 hideLoading();
-                LoggerUtil.logItem(downloadRes.getResponse().get(0).getReportbase64());
                 // On success the returned reportbase64 value is handed to DeltaGraphWebActivity
                 // under the extra key "DeltaGraphUrl".
-                if (downloadRes.isStatus()) {
+                if (downloadRes.isStatus() && downloadRes.getResponse() != null && !downloadRes.getResponse().isEmpty()) {
+                    LoggerUtil.logItem(downloadRes.getResponse().get(0).getReportbase64());
                     Intent intent = new Intent(getContext(), DeltaGraphWebActivity.class);
                     intent.putExtra("DeltaGraphUrl", downloadRes.getResponse().get(0).getReportbase64());
                     startActivity(intent);
@@ -206,18 +207,20 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
         });
         recordViewModelviewModel.getDownloadReportResult().
 
-        observe(getActivity(), new Observer<DownloadReportResponse>() {
+        observe(getViewLifecycleOwner(), new Observer<DownloadReportResponse>() {
             @Override
             public void onChanged (DownloadReportResponse
             downloadRes){
                 hideLoading();
 
                 LoggerUtil.logItem(downloadRes);
-                LoggerUtil.logItem(downloadRes.getResponse().get(0).getReportbase64());
+                if (downloadRes.isStatus() && downloadRes.getResponse() != null && !downloadRes.getResponse().isEmpty()) {
+                    LoggerUtil.logItem(downloadRes.getResponse().get(0).getReportbase64());
 
-                // Each report result replaces the stored helper, built from the returned
-                // reportbase64 value and the fixed name "C_care_Report_Pathology".
-                downloaderMangerUtilsForPayroll = new DownloaderMangerUtilsForPayroll(getContext(), downloadRes.getResponse().get(0).getReportbase64(), "C_care_Report_Pathology");
+                    // Each report result replaces the stored helper, built from the returned
+                    // reportbase64 value and the fixed name "C_care_Report_Pathology".
+                    downloaderMangerUtilsForPayroll = new DownloaderMangerUtilsForPayroll(getContext(), downloadRes.getResponse().get(0).getReportbase64(), "C_care_Report_Pathology");
+                } else showMessage("Url Not Found");
             }
         });
 
@@ -501,8 +504,8 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
                 mPopupWindow.dismiss();
                 viewModel.CalllabResultApi(getActivity(),
                         viewModel.preferencesManager.getMobileAppID(),
-                        "",
-                        "",
+                        Constants.USER_TYPE,
+                        "Pathology",
                         "",
                         viewModel.preferencesManager.getFCM(),
                         viewModel.preferencesManager.getUhid(),
@@ -525,8 +528,8 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
                 mPopupWindow.dismiss();
                 viewModel.CalllabResultApi(getActivity(),
                         viewModel.preferencesManager.getMobileAppID(),
-                        "",
-                        "",
+                        Constants.USER_TYPE,
+                        "Pathology",
                         "",
                         viewModel.preferencesManager.getFCM(),
                         viewModel.preferencesManager.getUhid(),
