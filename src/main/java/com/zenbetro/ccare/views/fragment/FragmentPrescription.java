@@ -84,9 +84,9 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                              Bundle savedInstanceState) {
         binding = FragmentPrescriptionBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(this).get(MyRecordViewModel.class);
-        // Observers are bound to the hosting activity's lifecycle, not this fragment's view. They
+        // Observers are bound to this fragment's view lifecycle. They
         // are registered before any request below is sent, so the first results are not missed.
-        viewModel.getfilterlabCentreResult().observe(getActivity(), new Observer<ResponseGetlabCentre>() {
+        viewModel.getfilterlabCentreResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetlabCentre>() {
             @Override
             public void onChanged(ResponseGetlabCentre responseGetlabCentre) {
                 // Only a successful response rebuilds the centre spinner. On failure the spinner
@@ -96,7 +96,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                 }
             }
         });
-        viewModel.getfilterlabDoctorResult().observe(getActivity(), new Observer<ResponseGetLabDoctor>() {
+        viewModel.getfilterlabDoctorResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabDoctor>() {
             @Override
             public void onChanged(ResponseGetLabDoctor responseGetLabDoctor) {
                 if (responseGetLabDoctor.isStatus()) {
@@ -105,7 +105,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
             }
         });
 
-        viewModel.getOpdPrescriptionResult().observe(getActivity(), new Observer<ResponseGetOpdPrescription>() {
+        viewModel.getOpdPrescriptionResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetOpdPrescription>() {
             @Override
             public void onChanged(ResponseGetOpdPrescription getOpdPrescription) {
                 // Loading is hidden before branching, so every outcome, success or not, ends with
@@ -162,13 +162,17 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                 }
             }
         });
-        viewModel.getDownloadReportResult().observe(getActivity(), new Observer<DownloadReportResponse>() {
+        viewModel.getDownloadReportResult().observe(getViewLifecycleOwner(), new Observer<DownloadReportResponse>() {
             @Override
             public void onChanged(DownloadReportResponse downloadReportResponse) {
                 hideLoading();
                 LoggerUtil.logItem(downloadReportResponse);
                 // Only the first item's base64 payload is used. The downloader receives it with a
                 // fixed file name, which every prescription download shares.
+                if (downloadReportResponse.getResponse() == null || downloadReportResponse.getResponse().isEmpty()) {
+                    showMessage("Report not available !");
+                    return;
+                }
                 LoggerUtil.logItem(downloadReportResponse.getResponse().get(0).getReportbase64());
                 downloaderMangerUtilsForPayroll = new DownloaderMangerUtilsForPayroll(getContext(), downloadReportResponse.getResponse().get(0).getReportbase64(), "C_care_Report_Prescription");
 
@@ -458,8 +462,8 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                         fromDate = year + "-0" + (month + 1) + "-0" + dayOfMonth;
                     }
                 } else {
-                    tv_from_date.setText(dayOfMonth + "-" + (month + 1) + "-" + year);
-                    fromDate = year + "-" + (month + 1) + "-" + dayOfMonth;
+                    tv_from_date.setText((dayOfMonth < 10 ? "0" : "") + dayOfMonth + "-" + (month + 1) + "-" + year);
+                    fromDate = year + "-" + (month + 1) + "-" + (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
                 }
 
             }
@@ -487,8 +491,8 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                         toDate = year + "-0" + (month + 1) + "-0" + dayOfMonth;
                     }
                 } else {
-                    tv_to_date.setText(dayOfMonth + "-" + (month + 1) + "-" + year);
-                    toDate = year + "-" + (month + 1) + "-" + dayOfMonth;
+                    tv_to_date.setText((dayOfMonth < 10 ? "0" : "") + dayOfMonth + "-" + (month + 1) + "-" + year);
+                    toDate = year + "-" + (month + 1) + "-" + (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
                 }
             }
         }, year, month, day);
