@@ -82,7 +82,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
         viewModel = new ViewModelProvider(this).get(LabViewModel.class);
         recordViewModel= new ViewModelProvider(this).get(MyRecordViewModel.class);
 
-        viewModel.getlabAndRadiologyResult().observe(getActivity(), new Observer<ResponseGetlabResult>() {
+        viewModel.getlabAndRadiologyResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetlabResult>() {
             @Override
             public void onChanged(ResponseGetlabResult responseGetlabResult) {
                 // Ends the loading state that was started before the initial, confirm or clear-all
@@ -123,6 +123,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
                     }
 
                 } else if (!responseGetlabResult.isStatus() && responseGetlabResult.getResponse() != null &&
+                        !responseGetlabResult.getResponse().isEmpty() &&
                         responseGetlabResult.getResponse().get(0).getTestID().equalsIgnoreCase("A1")) {
                     binding.llHeading.setVisibility(View.GONE);
                     binding.ivFilter.setVisibility(View.GONE);
@@ -140,11 +141,15 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
             }
         });
         //Download Report
-        recordViewModel.getDownloadReportResult().observe(getActivity(), new Observer<DownloadReportResponse>() {
+        recordViewModel.getDownloadReportResult().observe(getViewLifecycleOwner(), new Observer<DownloadReportResponse>() {
             @Override
             public void onChanged(DownloadReportResponse downloadReportResponse) {
                 hideLoading();
                 LoggerUtil.logItem(downloadReportResponse);
+                if (downloadReportResponse.getResponse() == null || downloadReportResponse.getResponse().isEmpty()) {
+                    showMessage("Url not available !");
+                    return;
+                }
                 // Only the first response item's base64 report is used.
                 LoggerUtil.logItem(downloadReportResponse.getResponse().get(0).getReportbase64());
 
@@ -155,7 +160,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
             }
         });
 
-        viewModel.getfilterlabCentreResult().observe(getActivity(), new Observer<ResponseGetlabCentre>() {
+        viewModel.getfilterlabCentreResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetlabCentre>() {
             @Override
             public void onChanged(ResponseGetlabCentre responseGetlabCentre) {
                 if (responseGetlabCentre.isStatus()) {
@@ -165,7 +170,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
                 }
             }
         });
-        viewModel.getfilterlabDoctorResult().observe(getActivity(), new Observer<ResponseGetLabDoctor>() {
+        viewModel.getfilterlabDoctorResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabDoctor>() {
             @Override
             public void onChanged(ResponseGetLabDoctor responseGetLabDoctor) {
 
@@ -174,7 +179,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
                 }
             }
         });
-        viewModel.getfilterlabTestResult().observe(getActivity(), new Observer<ResponseGetLabTest>() {
+        viewModel.getfilterlabTestResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabTest>() {
             @Override
             public void onChanged(ResponseGetLabTest responseGetLabTest) {
                 if (responseGetLabTest.isStatus()) {
@@ -182,12 +187,13 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
                 }
             }
         });
-        viewModel.getfilterlabDepartmentResult().observe(getActivity(), new Observer<ResponseGetLabDepartment>() {
+        viewModel.getfilterlabDepartmentResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabDepartment>() {
             @Override
             public void onChanged(ResponseGetLabDepartment responseGetLabDepartment) {
                 // Unlike the other filter lists, the department list is applied without checking
                 // the status flag.
-                getDepartmentData(responseGetLabDepartment.getResponse());
+                if (responseGetLabDepartment.getResponse() != null)
+                    getDepartmentData(responseGetLabDepartment.getResponse());
 
             }
         });
@@ -422,7 +428,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
                 // result observer.
                 popupWindow.dismiss();
                 viewModel.CalllabResultApi(
-                        getActivity(), viewModel.preferencesManager.getMobileAppID(), "", "", "", viewModel.preferencesManager.getFCM(),
+                        getActivity(), viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Radiology", "", viewModel.preferencesManager.getFCM(),
                         viewModel.preferencesManager.getUhid(), fromDate, toDate,TestId, departmentId,CenterId, "5");
             }
 
