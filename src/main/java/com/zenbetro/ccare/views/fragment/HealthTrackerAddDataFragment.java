@@ -49,10 +49,10 @@ public class HealthTrackerAddDataFragment extends Hilt_HealthTrackerAddDataFragm
         binding = FragmentHealthTrackerAddDataBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(this).get(MyRecordViewModel.class);
 
-        // The activity is the lifecycle owner here, so this observer lasts as long as the
-        // activity, not this fragment's view. Loading is hidden for every result, but the screen
+        // The fragment's view is the lifecycle owner here, so this observer lasts as long as the
+        // view, not the activity. Loading is hidden for every result, but the screen
         // closes only when the status is true.
-        viewModel.getInsertHealthTrackerResult().observe(getActivity(), new Observer<ResponseInsertVitalSignValue>() {
+        viewModel.getInsertHealthTrackerResult().observe(getViewLifecycleOwner(), new Observer<ResponseInsertVitalSignValue>() {
             @Override
             public void onChanged(ResponseInsertVitalSignValue response) {
             hideLoading();
@@ -145,7 +145,7 @@ public class HealthTrackerAddDataFragment extends Hilt_HealthTrackerAddDataFragm
         });
 
         // The default date is today, zero-padded as MM-dd-yyyy in an English locale. Dates built
-        // by the picker below have no padding and add a time.
+        // by the picker below use the same padding and add a time.
         date = new SimpleDateFormat("MM-dd-yyyy", Locale.ENGLISH).format(new Date());
         binding.etDob.setText(date);
         return binding.getRoot();
@@ -169,7 +169,8 @@ public class HealthTrackerAddDataFragment extends Hilt_HealthTrackerAddDataFragm
 
                 // DatePicker months are zero-based, hence the +1. A new pick rebuilds the string,
                 // which drops any time appended earlier.
-                date = (selectedMonth + 1) + "-" + selectedDay + "-" + selectedYear;
+                date = String.format(Locale.ENGLISH, "%02d-%02d-%d", selectedMonth + 1, selectedDay, selectedYear);
+                binding.etDob.setText(date);
 
                 SelectTime();
             }
