@@ -74,9 +74,9 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
                              Bundle savedInstanceState) {
         binding = FragmentHealthTrackerHistoryBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(this).get(MyRecordViewModel.class);
-        // The observer is tied to the hosting activity's lifecycle rather than the fragment's
-        // view, so it stays registered while the activity lives.
-        viewModel.getHealthTrackergraphResult().observe(getActivity(), new Observer<ResponseGetGraphDetails>() {
+        // The observer is tied to the fragment's view lifecycle, so it is removed when the view
+        // is destroyed.
+        viewModel.getHealthTrackergraphResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetGraphDetails>() {
             @Override
             public void onChanged(ResponseGetGraphDetails responseGetGraphDetails) {
                 hideLoading();
@@ -85,11 +85,11 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
                     // its axis label.
                     Chartentries.clear();
                     xAxisValues.clear();
-                    // Chart x values start at 1, not 0.
+                    // Chart x values start at 0, matching the label index.
                     for(int i=0;i<responseGetGraphDetails.getResponse().size();i++){
                         // Float.parseFloat throws NumberFormatException if the value is not
                         // numeric text.
-                        Chartentries.add(new Entry(i + 1,Float.parseFloat(responseGetGraphDetails.getResponse().get(i).getVitalSignValue())));
+                        Chartentries.add(new Entry(i,Float.parseFloat(responseGetGraphDetails.getResponse().get(i).getVitalSignValue())));
                         // Only the text before the first space becomes the label, so "A B" gives
                         // "A". A value with no space is kept whole.
                         String[] arrOfStr = responseGetGraphDetails.getResponse().get(i).getVitalSignChartDate().split(" ");
@@ -107,7 +107,7 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
                 }
             }
         });
-        viewModel.getInsertHealthTrackerResult().observe(getActivity(), new Observer<ResponseInsertVitalSignValue>() {
+        viewModel.getInsertHealthTrackerResult().observe(getViewLifecycleOwner(), new Observer<ResponseInsertVitalSignValue>() {
             @Override
             public void onChanged(ResponseInsertVitalSignValue responseInsertVitalSignValue) {
                 // After a successful edit, the graph is requested again for the same range so the
@@ -283,7 +283,7 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
         if (container != null) {
             WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);
