@@ -76,7 +76,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
     int DELAY_MS = 4000;
     int PERIOD_MS = 4000;
     /**
-     * The index the slider moves to on its next tick. It is reset to 0 at the last index.
+     * The index the slider moves to on its next tick. It is reset to 0 once it passes the last index.
      */
     int currentpage0 = 0;
     Handler handler1;
@@ -102,7 +102,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
         myReminderViewModel = new ViewModelProvider(this).get(MyReminderViewModel.class);
         appointmentViewModel = new ViewModelProvider(this).get(AppointmentViewModel.class);
 
-        viewModel.getDashBoardResult().observe(getActivity(), new Observer<ResponseGetDashboardData>() {
+        viewModel.getDashBoardResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetDashboardData>() {
 
             @Override
             public void onChanged(ResponseGetDashboardData response) {
@@ -202,7 +202,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
         // A successful, non-null dependent list enables switching: blue tint, clickable, and the
         // recycler is filled. A null list or a false status greys the option out. It then loads
         // the main user instead, and the user observer resets the profile to "Main Profile".
-        viewModel.DependentlistResult().observe(getActivity(), new Observer<ResponseGetDependentlist>() {
+        viewModel.DependentlistResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetDependentlist>() {
             @Override
             public void onChanged(ResponseGetDependentlist response) {
                 LoggerUtil.logItem(response);
@@ -288,7 +288,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
         // A successful user result switches back to the main profile. It overwrites the stored
         // full name, sets the type to "Main Profile" and stores the patient id as the UHID. Only
         // the first item is read, so an empty list throws.
-        userviewModel.getUserResult().observe(getActivity(), new Observer<ResponseGetUserToEdit>() {
+        userviewModel.getUserResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetUserToEdit>() {
             @Override
             public void onChanged(ResponseGetUserToEdit response) {
                 hideLoading();
@@ -321,7 +321,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             }
         });
 
-        viewModel.NewsAndOfferResult().observe(getActivity(), new Observer<ResponseNewsAndOffer>() {
+        viewModel.NewsAndOfferResult().observe(getViewLifecycleOwner(), new Observer<ResponseNewsAndOffer>() {
             @Override
             public void onChanged(ResponseNewsAndOffer response) {
                 LoggerUtil.logItem(response);
@@ -336,13 +336,13 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                     // The indicator shows one dot per news item.
                     binding.pageIndicatorView.setCount(response.getResponse().size());
                     handler1 = new Handler();
-                    // Update1 resets the counter when it reaches the last index, before moving the
+                    // Update1 resets the counter when it passes the last index, before moving the
                     // pager. The post-increment then leaves the next index in currentpage0. With a
-                    // single page, size - 1 is 0, so every tick resets the counter and the pager
+                    // single page, the counter goes back to 0 on each later tick and the pager
                     // stays on page 0.
                     Update1 = new Runnable() {
                         public void run() {
-                            if (currentpage0 == response.getResponse().size() - 1) {
+                            if (currentpage0 >= response.getResponse().size()) {
                                 currentpage0 = 0;
                             }
                             binding.viewpager.setCurrentItem(currentpage0++, true);
@@ -706,7 +706,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
 
         // On success, both badges show the number of items. On a false status only the profile
         // badge is reset to "0", and the header badge keeps its earlier text.
-        appointmentViewModel.NotificationResults().observe(getActivity(), new Observer<NotificationResponse>() {
+        appointmentViewModel.NotificationResults().observe(getViewLifecycleOwner(), new Observer<NotificationResponse>() {
             @Override
             public void onChanged(NotificationResponse response) {
                 hideLoading();
@@ -808,6 +808,18 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
         }
     }
 
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer1 != null) {
+            timer1.cancel();
+            timer1 = null;
+        }
+        if (handler1 != null && Update1 != null) {
+            handler1.removeCallbacks(Update1);
+        }
+    }
 
     @Override
     public void onViewCreatedStuff(View view, Bundle savedInstanceState) {
