@@ -51,7 +51,7 @@ class InactiveRemindersFragment : Hilt_InactiveRemindersFragment() {
     }
 
     private fun setupObserver() {
-        viewModel.myReminderLiveData.observe(requireActivity()) {
+        viewModel.myReminderLiveData.observe(viewLifecycleOwner) {
             if (it.status) {
                 // The feed holds every saved reminder, and only those not active are listed here.
                 it.data?.let { reminders ->
@@ -63,7 +63,7 @@ class InactiveRemindersFragment : Hilt_InactiveRemindersFragment() {
         }
         // A successful status change is followed by a refetch, so both lists pick up the moved or
         // deleted reminder.
-        viewModel.reminderStatusLiveData.observe(requireActivity()) {
+        viewModel.reminderStatusLiveData.observe(viewLifecycleOwner) {
             if (it.status) {
                 viewModel.fetchSavedReminder()
             }
