@@ -63,9 +63,9 @@ public class InsuranceListFragment extends Hilt_InsuranceListFragment implements
         animation1 = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_to_top);
         viewModel = new ViewModelProvider(this).get(InsuranceDetailsViewModel.class);
 
-        // The activity is the lifecycle owner here, so results are delivered while the activity is
-        // active, not tied to this fragment's view.
-        viewModel.InsuranceResult().observe(getActivity(), new Observer<ResponseInsuranceDetails>() {
+        // The fragment's view is the lifecycle owner here, so results are delivered only while this
+        // view is active.
+        viewModel.InsuranceResult().observe(getViewLifecycleOwner(), new Observer<ResponseInsuranceDetails>() {
             @Override
             public void onChanged(ResponseInsuranceDetails insuranceDetails) {
                 // Hidden before the status checks, so the spinner also clears when status is false
