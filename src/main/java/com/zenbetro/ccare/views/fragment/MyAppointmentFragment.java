@@ -148,11 +148,11 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
             }
         });
 
-        // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // this view. Each onCreateView adds another observer. The callback writes to
+        // The view is the lifecycle owner, so this observer is removed when this view is
+        // destroyed. The callback writes to
         // spinnerDoctor, which only AppointmentFilterPopup assigns, and that popup is the only
         // shown place that requests this data.
-        viewModel.getfilterlabDoctorResult().observe(getActivity(), new Observer<ResponseGetLabDoctor>() {
+        viewModel.getfilterlabDoctorResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabDoctor>() {
             @Override
             public void onChanged(ResponseGetLabDoctor responseGetLabDoctor) {
                 if (responseGetLabDoctor.isStatus()) {
@@ -205,47 +205,6 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
             }
         });
 
-        // Positions must match vendorArray order: 0 All → "", 1 Normal → "0", 2 Teleconsultation →
-        // "1". This listener and the status one are attached only here. Until the doctor list
-        // arrives, changing those spinners does not update AppoinmentType or STATUS.
-        typeOfAppoinment.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == 0) {
-                    AppoinmentType = "";
-                } else if (position == 1) {
-                    AppoinmentType = "0";
-                } else if (position == 2) {
-                    AppoinmentType = "1";
-                }
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-
-            }
-        });
-
-        // Positions must match statusArray order. The stored strings are sent as the status
-        // filter.
-        spinnerStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                if (position == 0) {
-                    STATUS = "";
-                } else if (position == 1) {
-                    STATUS = "isConform"; // Confirmed
-                } else if (position == 2) {
-                    STATUS = "isExpired"; // Expired
-                } else if (position == 3) {
-                    STATUS = "Cancel"; // Cancelled
-                }
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
     }
 
     /**
@@ -278,7 +237,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 } else {
                     Intent i = new Intent(getContext(), BookNewDoctorActivity.class);
                     i.putExtra("type", "Teleconsultation");
-                    i.putExtra("isTele", isTele);
+                    i.putExtra("isTele", "1");
                     startActivity(i);
                     getActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
                     popupWindow.dismiss();
@@ -347,8 +306,9 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         spinnerDoctor = (Spinner) popupView.findViewById(R.id.spinnerDoctor);
 
 
-        // Clears the global filters on every open. Only confirm or clear writes them again, so
-        // closing via cancel leaves them empty while the local fields keep their values.
+        // Clears the global filters on every open. Confirm or clear writes them again, and
+        // closing via cancel restores the values the local fields held at open.
+        final String openFromDate = fromDate, openToDate = toDate, openDoctorId = DoctorId, openStatus = STATUS;
         AppController.Companion.setFromDate("");
         AppController.Companion.setToDate("");
         AppController.Companion.setDoctorId("");
@@ -369,6 +329,48 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         statusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinnerStatus.setAdapter(statusAdapter);
 
+        // Positions must match vendorArray order: 0 All → "", 1 Normal → "0", 2 Teleconsultation →
+        // "1". This listener and the status one are attached on every open, with or without the
+        // doctor list.
+        typeOfAppoinment.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 0) {
+                    AppoinmentType = "";
+                } else if (position == 1) {
+                    AppoinmentType = "0";
+                } else if (position == 2) {
+                    AppoinmentType = "1";
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+
+            }
+        });
+
+        // Positions must match statusArray order. The stored strings are sent as the status
+        // filter.
+        spinnerStatus.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                if (position == 0) {
+                    STATUS = "";
+                } else if (position == 1) {
+                    STATUS = "isConform"; // Confirmed
+                } else if (position == 2) {
+                    STATUS = "isExpired"; // Expired
+                } else if (position == 3) {
+                    STATUS = "Cancel"; // Cancelled
+                }
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+
 
         // The doctor-list request and both history calls below share this one request body.
         BaseRequestBody baseRequestBody = new BaseRequestBody();
@@ -386,6 +388,10 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                AppController.Companion.setFromDate(openFromDate);
+                AppController.Companion.setToDate(openToDate);
+                AppController.Companion.setDoctorId(openDoctorId);
+                AppController.Companion.setStatus(openStatus);
                 popupWindow.dismiss();
             }
         });
@@ -467,7 +473,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
 
 
         // The doctor list is requested only when online. Offline, the popup still shows, but the
-        // doctor spinner gets no adapter and the type and status listeners are never attached.
+        // doctor spinner gets no adapter.
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
             viewModel.callFilterLabDoctorApi(getActivity(), baseRequestBody);
         } else {
@@ -493,8 +499,8 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
     /**
      * The picker always opens on today, not on the date chosen before. It writes a day-month-year
      * label to tv_from_date and a year-month-day value to fromDate. Picking 5 March 2024 (month 2)
-     * gives "05-03-2024" and "2024-03-05". From October on, days are not padded: 5 October gives
-     * "5-10-2024" and "2024-10-5".
+     * gives "05-03-2024" and "2024-03-05". From October on, days are padded too: 5 October gives
+     * "05-10-2024" and "2024-10-05".
      */
     public void selectfromDate(View v) {
         calendar = Calendar.getInstance();
@@ -516,6 +522,10 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 } else {
                     tv_from_date.setText(day + "-" + (month + 1) + "-" + year);
                     fromDate = year + "-" + (month + 1) + "-" + day;
+                    if (day < 10) {
+                        tv_from_date.setText("0" + day + "-" + (month + 1) + "-" + year);
+                        fromDate = year + "-" + (month + 1) + "-0" + day;
+                    }
                 }
             }
         }, year, month, day);
@@ -546,6 +556,10 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 } else {
                     tv_to_date.setText(day + "-" + (month + 1) + "-" + year);
                     toDate = year + "-" + (month + 1) + "-" + day;
+                    if (day < 10) {
+                        tv_to_date.setText("0" + day + "-" + (month + 1) + "-" + year);
+                        toDate = year + "-" + (month + 1) + "-0" + day;
+                    }
                 }
             }
         }, year, month, day);
