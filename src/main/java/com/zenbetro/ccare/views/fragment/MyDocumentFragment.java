@@ -71,7 +71,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
 
         // Hides the loading shown by whoever sent the request. The adapter is replaced only when
         // status is true; on false the current list stays and no message is shown.
-        viewModel.getUploadDocumentLiveDataResult().observe(getActivity(), new Observer<ResponseGetUploadDocument>() {
+        viewModel.getUploadDocumentLiveDataResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetUploadDocument>() {
             @Override
             public void onChanged(ResponseGetUploadDocument uploadDocument) {
                 hideLoading();
@@ -98,7 +98,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
 
         // After a successful remove, the list is fetched again so the removed row disappears. A
         // failed remove shows the server's message instead.
-        viewModel.getRemoveDocumentLiveDataResult().observe(getActivity(), new Observer<ResponseRemoveDocument>() {
+        viewModel.getRemoveDocumentLiveDataResult().observe(getViewLifecycleOwner(), new Observer<ResponseRemoveDocument>() {
             @Override
             public void onChanged(ResponseRemoveDocument responseRemoveDocument) {
                 hideLoading();
@@ -107,7 +107,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
                     showLoading();
                     BaseRequestBody body = new BaseRequestBody();
                     body.setAccessScreen("Upload Document");
-                    body.setAppVersion("1.0.5");
+                    body.setAppVersion(AppUtils.appVersionName());
                     body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                     body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     body.setUserType(Constants.USER_TYPE);
@@ -122,7 +122,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
 
         // After a successful upload, the list is fetched again to show the new document. A failed
         // upload shows the server's message.
-        viewModel.getSaveDocumentLiveDataResult().observe(getActivity(), new Observer<ResponseUploadDocument>() {
+        viewModel.getSaveDocumentLiveDataResult().observe(getViewLifecycleOwner(), new Observer<ResponseUploadDocument>() {
             @Override
             public void onChanged(ResponseUploadDocument responseUploadDocument) {
                 hideLoading();
@@ -171,7 +171,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
     private void RemoveDocumentAPI(ResponseItem item) {
         BaseRequestBody body = new BaseRequestBody();
         body.setAccessScreen("Remove Document");
-        body.setAppVersion("1.0.5");
+        body.setAppVersion(AppUtils.appVersionName());
         body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         body.setUserType(Constants.USER_TYPE);
