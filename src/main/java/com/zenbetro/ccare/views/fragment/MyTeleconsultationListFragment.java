@@ -47,9 +47,15 @@ public class MyTeleconsultationListFragment extends Fragment {
 
         binding.tabViewpager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(binding.tablayout));
 
-        // Swipes update the tab through the page-change listener. Here a reselected tab moves the
-        // pager back to its page.
+        // Swipes update the tab through the page-change listener. Here a selected or reselected tab
+        // moves the pager to its page.
         binding.tablayout.addOnTabSelectedListener(new TabSelectedWrapListener() {
+
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab == null) return;
+                binding.tabViewpager.setCurrentItem(tab.getPosition());
+            }
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
