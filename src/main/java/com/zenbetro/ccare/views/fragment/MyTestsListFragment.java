@@ -113,6 +113,7 @@ public class MyTestsListFragment extends Hilt_MyTestsListFragment {
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         boolean focusable = true; // lets taps outside the popup also dismiss it
         final PopupWindow popupWindow = new PopupWindow(popupView, width, height, focusable);
+        popupWindow.setOnDismissListener(() -> binding.backgroundView.setVisibility(View.GONE));
 
         medicalLaboratoryLayout.setOnClickListener(v-> {
 
@@ -122,11 +123,12 @@ public class MyTestsListFragment extends Hilt_MyTestsListFragment {
 
         });
 
-        // Unlike the laboratory option, this hides the overlay without dismissing the popup.
+        // Like the laboratory option, this hides the overlay and dismisses the popup.
         radiologyLayout.setOnClickListener(v-> {
             binding.backgroundView.setVisibility(View.GONE);
 
             startActivity(new Intent(getContext(), RadiologySelectScanTypeActivity.class));
+            popupWindow.dismiss();
 
         });
 
