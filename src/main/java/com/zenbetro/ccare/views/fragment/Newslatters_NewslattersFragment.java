@@ -83,8 +83,8 @@ public class Newslatters_NewslattersFragment extends Hilt_Newslatters_Newslatter
     @Override
     public void onViewCreatedStuff(@NonNull View view, @Nullable Bundle savedInstanceState) {
 
-        // The observer is bound to the activity's lifecycle, not this fragment's view.
-        viewModel.NewsAndOfferResult().observe(getActivity(), new Observer<ResponseNewsAndOffer>() {
+        // The observer is bound to this fragment's view lifecycle.
+        viewModel.NewsAndOfferResult().observe(getViewLifecycleOwner(), new Observer<ResponseNewsAndOffer>() {
             @Override
             public void onChanged(ResponseNewsAndOffer responseNewsAndOffer) {
                 // On a false status the list and adapter keep their previous contents.
