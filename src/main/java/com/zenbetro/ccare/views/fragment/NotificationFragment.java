@@ -96,8 +96,8 @@ public class NotificationFragment extends Hilt_NotificationFragment {
                 CallNotificationApi();
                 ViewNotificationApi();
             }
-          // The observers are bound to the activity's lifecycle, not this fragment's view.
-          viewModel.NotificationResults().observe(getActivity(), new Observer<NotificationResponse>() {
+          // The observers are bound to this fragment's view lifecycle.
+          viewModel.NotificationResults().observe(getViewLifecycleOwner(), new Observer<NotificationResponse>() {
             @Override
             public void onChanged(NotificationResponse notiresponse) {
 
@@ -119,7 +119,7 @@ public class NotificationFragment extends Hilt_NotificationFragment {
 
           // This result is only logged and ends the loading indicator; nothing from it is
           // displayed.
-          viewModel.ViewNotificationResults().observe(getActivity(), new Observer<ViewNotificationResponse>() {
+          viewModel.ViewNotificationResults().observe(getViewLifecycleOwner(), new Observer<ViewNotificationResponse>() {
             @Override
             public void onChanged(ViewNotificationResponse patientAppointmentResponse) {
 
