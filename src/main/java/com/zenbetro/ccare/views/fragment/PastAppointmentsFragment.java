@@ -57,9 +57,8 @@ public class PastAppointmentsFragment extends Hilt_PastAppointmentsFragment {
         // Scoped to this fragment, so the observer and the request below share one
         // AppointmentViewModel.
         viewModel = new ViewModelProvider(PastAppointmentsFragment.this).get(AppointmentViewModel.class);
-        // The host activity is the lifecycle owner, so this callback stays registered for as long
-        // as the activity lives, not just this view.
-        viewModel.appointmentHistoryResult().observe(getActivity(), new Observer<ResponseGetAppHistory>() {
+        // The view lifecycle is the owner, so this callback is removed when this view is destroyed.
+        viewModel.appointmentHistoryResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetAppHistory>() {
             @Override
             public void onChanged(ResponseGetAppHistory responseGetAppHistory) {
                 // The loading indicator is hidden on every response, whatever its status.
@@ -72,6 +71,9 @@ public class PastAppointmentsFragment extends Hilt_PastAppointmentsFragment {
                             // appending to it.
                             items.clear();
                             items.removeAll(items);
+                            if (binding.recyclerUpcomingAppointment.getAdapter() != null) {
+                                binding.recyclerUpcomingAppointment.getAdapter().notifyDataSetChanged();
+                            }
                             for (int i = 0; i < responseGetAppHistory.getResponse().size(); i++) {
                                 // Both the booking date and today go through the same dd-MMM-yyyy
                                 // pattern with English month names. Formatting today and parsing
@@ -86,11 +88,11 @@ public class PastAppointmentsFragment extends Hilt_PastAppointmentsFragment {
                                 try {
                                     date = format1.parse(responseGetAppHistory.getResponse().get(i).getBookingDate());
                                     date1 = format1.parse(output);
-                                } catch (ParseException e) {
+                                } catch (ParseException | NullPointerException e) {
                                     e.printStackTrace();
                                 }
                                 // only appointments booked before today are listed
-                                if (date1.after(date)) {
+                                if (date != null && date1 != null && date1.after(date)) {
                                     items.add(responseGetAppHistory.getResponse().get(i));
 
                                     // The adapter is rebuilt after each accepted item. The last
