@@ -42,7 +42,7 @@ public class PastTestFragment extends Hilt_PastTestFragment {
     LabViewModel viewModel;
 
     /**
-     * Matching entries are added to this list. Nothing in this class clears it.
+     * Matching entries are added to this list. It is cleared before each response is processed.
      */
     List<ResponseItem> items = new ArrayList<>();
 
@@ -51,8 +51,8 @@ public class PastTestFragment extends Hilt_PastTestFragment {
         binding = FragmentPastTestFragmenyBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(PastTestFragment.this).get(LabViewModel.class);
 
-        // The host activity is the lifecycle owner, so this callback outlives the fragment's view.
-        viewModel.SavelabHistorysLiveDataResult().observe(getActivity(), new Observer<ResponseGetLabHistory>() {
+        // The fragment's view is the lifecycle owner, so this callback ends with the view.
+        viewModel.SavelabHistorysLiveDataResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabHistory>() {
             @Override
             public void onChanged(ResponseGetLabHistory responseGetLabHistory) {
                 // The loading indicator is hidden on every response, whatever its status.
@@ -60,6 +60,10 @@ public class PastTestFragment extends Hilt_PastTestFragment {
                 LoggerUtil.logItem(responseGetLabHistory);
                 if (responseGetLabHistory.isStatus()) {
                     if (responseGetLabHistory.getResponse() != null) {
+                        items.clear();
+                        if (binding.recyclerPastTest.getAdapter() != null) {
+                            binding.recyclerPastTest.getAdapter().notifyDataSetChanged();
+                        }
                         for (int i = 0; i < responseGetLabHistory.getResponse().size(); i++) {
                             // Uses the same dd-MMM-yyyy, English-month day comparison as
                             // appointment history. A test dated today is excluded because after()
@@ -72,11 +76,11 @@ public class PastTestFragment extends Hilt_PastTestFragment {
                             try {
                                 date = format1.parse(responseGetLabHistory.getResponse().get(i).getDATE());
                                 date1 = format1.parse(output);
-                            } catch (ParseException e) {
+                            } catch (ParseException | NullPointerException e) {
                                 e.printStackTrace();
                             }
                             // only tests dated before today are listed
-                            if (date1.after(date)) {
+                            if (date != null && date1 != null && date1.after(date)) {
                                 items.add(responseGetLabHistory.getResponse().get(i));
 
                                 // The adapter is rebuilt after each accepted entry, so the last
