@@ -82,6 +82,7 @@ public class PendingBillHistoryFragment extends Hilt_PendingBillHistoryFragment 
                     binding.recycerPending.setVisibility(View.GONE);
                 }
             } else if (!billHistory.isStatus() && billHistory.getResponse() != null
+                    && billHistory.getResponse().getPaidBills() != null && !billHistory.getResponse().getPaidBills().isEmpty()
                     && billHistory.getResponse().getPaidBills().get(0).getTYPE().equalsIgnoreCase("A1")) {
                 binding.tvNodata.setVisibility(View.VISIBLE);
                 binding.recycerPending.setVisibility(View.GONE);
@@ -111,6 +112,10 @@ public class PendingBillHistoryFragment extends Hilt_PendingBillHistoryFragment 
                 // arrives.
                 hideLoading();
                 LoggerUtil.logItem(downloadReportResponse);
+                if (downloadReportResponse == null || downloadReportResponse.getResponse() == null
+                        || downloadReportResponse.getResponse().isEmpty()) {
+                    return;
+                }
                 LoggerUtil.logItem(downloadReportResponse.getResponse().get(0).getReportbase64());
                 downloaderMangerUtilsForPayroll = new DownloaderMangerUtilsForPayroll(getContext(), downloadReportResponse.getResponse().get(0).getReportbase64(), "C_care_Report_Pending_bills");
             }
