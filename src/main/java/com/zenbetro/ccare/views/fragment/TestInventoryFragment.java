@@ -55,8 +55,8 @@ public class TestInventoryFragment extends Hilt_TestInventoryFragment implements
 
         viewModel = new ViewModelProvider(TestInventoryFragment.this).get(LabViewModel.class);
 
-        // The host activity is the lifecycle owner, so this callback outlives the fragment's view.
-        viewModel.labtestandPackagesResult().observe(getActivity(), new Observer<ResponseLabTestAndPackages>() {
+        // The fragment's view is the lifecycle owner, so this callback ends with the fragment's view.
+        viewModel.labtestandPackagesResult().observe(getViewLifecycleOwner(), new Observer<ResponseLabTestAndPackages>() {
             @Override
             public void onChanged(ResponseLabTestAndPackages responseLabTestAndPackages) {
                 hideLoading();
