@@ -175,8 +175,8 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
             }
         });
 
-        // Tied to the activity lifecycle, not the view's.
-        viewModel.cacelAppointmentResult().observe(getActivity(), new Observer<ResponseCancelAppointment>() {
+        // Tied to the view lifecycle, so updates stop once the view is destroyed.
+        viewModel.cacelAppointmentResult().observe(getViewLifecycleOwner(), new Observer<ResponseCancelAppointment>() {
             @Override
             public void onChanged(ResponseCancelAppointment responseCancelAppointment) {
                 hideLoading();
