@@ -58,9 +58,9 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
 
         viewModel = new ViewModelProvider(this).get(LabViewModel.class);
 
-        // Tied to the activity lifecycle, not the view's. hideLoading runs before the status check
+        // Tied to the view's lifecycle. hideLoading runs before the status check
         // so the spinner clears on failure too.
-        viewModel.SavelabHistorysLiveDataResult().observe(getActivity(), new Observer<ResponseGetLabHistory>() {
+        viewModel.SavelabHistorysLiveDataResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabHistory>() {
             @Override
             public void onChanged(ResponseGetLabHistory responseGetLabHistory) {
                 hideLoading();
@@ -71,6 +71,9 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
 
                     // Cleared first so a reload after a cancel does not duplicate rows.
                     items.clear();
+                    if (binding.recyclerUpcomingTest.getAdapter() != null) {
+                        binding.recyclerUpcomingTest.getAdapter().notifyDataSetChanged();
+                    }
                     for (int i = 0; i < responseGetLabHistory.getResponse().size(); i++) {
                         // English month abbreviations are parsed regardless of device locale.
                         // Today is reduced to midnight so a booking dated today compares equal and
@@ -92,7 +95,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
                         }
 
                         // keep bookings dated today or later
-                        if (!(dt1.after(dt2))) {
+                        if (dt1 != null && dt2 != null && !(dt1.after(dt2))) {
                             items.add(responseGetLabHistory.getResponse().get(i));
 
                             // A new adapter is set for every kept row, so after the loop the last
@@ -118,7 +121,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
             }
         });
 
-        viewModel.CancellabBookingResult().observe(getActivity(), new Observer<ResponseCancellabBooking>() {
+        viewModel.CancellabBookingResult().observe(getViewLifecycleOwner(), new Observer<ResponseCancellabBooking>() {
             @Override
             public void onChanged(ResponseCancellabBooking responseCancellabBooking) {
                 hideLoading();
