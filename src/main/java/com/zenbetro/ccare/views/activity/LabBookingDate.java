@@ -156,7 +156,7 @@ public class LabBookingDate extends Hilt_LabBookingDate implements DatePickerDia
         if (container != null) {
             WindowManager wm = (WindowManager) getApplicationContext().getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);

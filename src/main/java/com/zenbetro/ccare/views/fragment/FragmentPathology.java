@@ -488,7 +488,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // This assignment replaces the window flags with only FLAG_DIM_BEHIND. dimAmount 0.7
             // darkens the content behind to 70%.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);

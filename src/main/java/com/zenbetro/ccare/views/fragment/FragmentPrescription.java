@@ -282,7 +282,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // Assigning the flag replaces all other window flags rather than adding to them.
             // dimAmount 0.7 darkens what lies behind to 70%.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);

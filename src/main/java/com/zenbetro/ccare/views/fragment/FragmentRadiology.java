@@ -412,7 +412,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // This assignment replaces every other flag the popup window had, leaving only
             // dimming.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (windowManager != null) {
                 windowManager.updateViewLayout(container, p);

@@ -274,7 +274,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // Plain assignment replaces every flag the popup window already had with dim-behind
             // alone.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.8f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);
@@ -401,7 +401,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         if (container != null) {
             WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);

@@ -155,7 +155,7 @@ public class MyTestsListFragment extends Hilt_MyTestsListFragment {
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // This assignment replaces the window's other flags and leaves only FLAG_DIM_BEHIND. A
             // dimAmount of 0.7 darkens what is behind by 70%, where 1.0 would be fully black.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);

@@ -159,7 +159,7 @@ public class NewsletterDetailsFragment extends Hilt_NewsletterDetailsFragment {
             WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // Assignment replaces every existing flag with FLAG_DIM_BEHIND alone.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             // Dims on a 0 to 1 scale, where 1 is fully dark.
             p.dimAmount = 0.7f;
             if (wm != null) {

@@ -271,7 +271,7 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // Assignment replaces every existing flag on the popup window. dimAmount 0.7 darkens
             // what lies behind to 70%.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);

@@ -213,7 +213,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // Assignment replaces all flags on the popup window. dimAmount 0.7 darkens the screen
             // behind to 70%.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);
