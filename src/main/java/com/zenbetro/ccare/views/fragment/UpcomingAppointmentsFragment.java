@@ -120,12 +120,12 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
                                 dt2 = dtf.parse(responseGetAppHistory.getResponse().get(i).getBookingDate());
 
                                 dt1 = dtf.parse(currentdate);
-                            } catch (ParseException e) {
+                            } catch (ParseException | NullPointerException e) {
                                 e.printStackTrace();
                             }
 
                             // keep appointments booked for today or later
-                            if (!(dt1.after(dt2))) {
+                            if (dt1 != null && dt2 != null && !(dt1.after(dt2))) {
                                 items.add(responseGetAppHistory.getResponse().get(i));
                                 // A new adapter is set each time a row is kept, so after the loop
                                 // the last one covers every kept row.
