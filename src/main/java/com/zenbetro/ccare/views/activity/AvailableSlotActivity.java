@@ -99,6 +99,10 @@ public class AvailableSlotActivity extends Hilt_AvailableSlotActivity {
 
         // The spinner is filled before the reschedule observer is registered, so a slot can be
         // picked as soon as the screen shows.
+        if (availableSlot == null) {
+            finish();
+            return;
+        }
         getAvailableSlot(availableSlot);
         viewModel.getRescheduleDoctorAppointment().observe(this, new Observer<RescheduleDoctorAppointmentResponse>() {
             @Override
