@@ -148,11 +148,11 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
             }
         });
 
-        // The activity is the lifecycle owner, so this observer lives as long as the activity, not
-        // this view. Each onCreateView adds another observer. The callback writes to
+        // The view is the lifecycle owner, so this observer is removed when this view is
+        // destroyed. The callback writes to
         // spinnerDoctor, which only AppointmentFilterPopup assigns, and that popup is the only
         // shown place that requests this data.
-        viewModel.getfilterlabDoctorResult().observe(getActivity(), new Observer<ResponseGetLabDoctor>() {
+        viewModel.getfilterlabDoctorResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabDoctor>() {
             @Override
             public void onChanged(ResponseGetLabDoctor responseGetLabDoctor) {
                 if (responseGetLabDoctor.isStatus()) {
@@ -205,9 +205,133 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
             }
         });
 
+    }
+
+    /**
+     * Chooser between teleconsultation and a normal appointment. The popup is focusable, so it
+     * takes key input while shown.
+     */
+    private void AppointmentTypePopup(View v) {
+
+        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View popupView = inflater.inflate(R.layout.choose_booking_popup, null);
+        ImageView cancel = popupView.findViewById(R.id.iv_cancel);
+        RelativeLayout rl_teleconsultation = popupView.findViewById(R.id.rl_teleconsultation);
+        RelativeLayout rl_appointment = popupView.findViewById(R.id.rl_appointment);
+
+
+        PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+
+        rl_teleconsultation.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // A patient id equal to this literal blocks teleconsultation booking. The alert
+                // shows and the popup stays open.
+                if (AppController.Companion.getPatientId().equalsIgnoreCase("KYC Not Completed")) {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
+                    builder.setTitle("KYC NOT COMPLETED");
+                    builder.setIcon(R.drawable.logo_splash);
+                    builder.setMessage("Please Do The KYC First For Teleconsultation");
+                    builder.show();
+                    builder.setCancelable(true);
+                } else {
+                    Intent i = new Intent(getContext(), BookNewDoctorActivity.class);
+                    i.putExtra("type", "Teleconsultation");
+                    i.putExtra("isTele", "1");
+                    startActivity(i);
+                    getActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
+                    popupWindow.dismiss();
+                }
+            }
+        });
+
+        rl_appointment.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getContext(), BookNewDoctorActivity.class);
+                i.putExtra("type", type);
+                i.putExtra("isTele", isTele);
+                startActivity(i);
+                getActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
+                popupWindow.dismiss();
+            }
+        });
+
+        // Show the popup before the dimming block below. Its root view only carries
+        // WindowManager.LayoutParams once it is attached to a window.
+        popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
+        cancel.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                popupWindow.dismiss();
+            }
+        });
+
+
+        View container = popupWindow.getContentView().getRootView();
+        if (container != null) {
+            WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
+            WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
+            // Plain assignment replaces every flag the popup window already had with dim-behind
+            // alone.
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.dimAmount = 0.8f;
+            if (wm != null) {
+                wm.updateViewLayout(container, p);
+            }
+        }
+
+    }
+
+    @Override
+    public void onViewCreatedStuff(@NonNull View view, @Nullable Bundle savedInstanceState) {
+
+    }
+
+    /**
+     * Filter popup. The spinner and date fields are reassigned on each call, so a later
+     * doctor-list result fills the most recently opened popup.
+     */
+    private void AppointmentFilterPopup(View v) {
+
+        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        View popupView = inflater.inflate(R.layout.appointment_filter_popup, null);
+        ImageView cancel = popupView.findViewById(R.id.iv_cancel);
+        TextView tv_confirm = (TextView) popupView.findViewById(R.id.tv_confirm);
+        TextView tv_clearall = (TextView) popupView.findViewById(R.id.tv_clearall);
+        tv_from_date = (TextView) popupView.findViewById(R.id.tv_from_date);
+        tv_to_date = (TextView) popupView.findViewById(R.id.tv_to_date);
+        typeOfAppoinment = (Spinner) popupView.findViewById(R.id.vendor_spinner);
+        spinnerStatus = (Spinner) popupView.findViewById(R.id.spinnerStatus);
+        spinnerDoctor = (Spinner) popupView.findViewById(R.id.spinnerDoctor);
+
+
+        // Clears the global filters on every open. Confirm or clear writes them again, and
+        // closing via cancel restores the values the local fields held at open.
+        final String openFromDate = fromDate, openToDate = toDate, openDoctorId = DoctorId, openStatus = STATUS;
+        AppController.Companion.setFromDate("");
+        AppController.Companion.setToDate("");
+        AppController.Companion.setDoctorId("");
+        AppController.Companion.setStatus("");
+
+        // Order is tied to the position mapping in the typeOfAppoinment listener.
+        String vendorArray[] = {"All", "Normal", "Teleconsultation"};
+
+        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.item_spinner, vendorArray);
+        spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        typeOfAppoinment.setAdapter(spinnerArrayAdapter);
+
+        // Order is tied to the position mapping in the spinnerStatus listener. The trailing space
+        // in "Expired " only affects the label.
+        String statusArray[] = {"All", "confirmed", "Expired ", "Cancelled"};
+
+        ArrayAdapter<String> statusAdapter = new ArrayAdapter<String>(getContext(), R.layout.item_spinner, statusArray);
+        statusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinnerStatus.setAdapter(statusAdapter);
+
         // Positions must match vendorArray order: 0 All → "", 1 Normal → "0", 2 Teleconsultation →
-        // "1". This listener and the status one are attached only here. Until the doctor list
-        // arrives, changing those spinners does not update AppoinmentType or STATUS.
+        // "1". This listener and the status one are attached on every open, with or without the
+        // doctor list.
         typeOfAppoinment.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -246,128 +370,6 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-    }
-
-    /**
-     * Chooser between teleconsultation and a normal appointment. The popup is focusable, so it
-     * takes key input while shown.
-     */
-    private void AppointmentTypePopup(View v) {
-
-        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View popupView = inflater.inflate(R.layout.choose_booking_popup, null);
-        ImageView cancel = popupView.findViewById(R.id.iv_cancel);
-        RelativeLayout rl_teleconsultation = popupView.findViewById(R.id.rl_teleconsultation);
-        RelativeLayout rl_appointment = popupView.findViewById(R.id.rl_appointment);
-
-
-        PopupWindow popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
-
-        rl_teleconsultation.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                // A patient id equal to this literal blocks teleconsultation booking. The alert
-                // shows and the popup stays open.
-                if (AppController.Companion.getPatientId().equalsIgnoreCase("KYC Not Completed")) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(view.getContext());
-                    builder.setTitle("KYC NOT COMPLETED");
-                    builder.setIcon(R.drawable.logo_splash);
-                    builder.setMessage("Please Do The KYC First For Teleconsultation");
-                    builder.show();
-                    builder.setCancelable(true);
-                } else {
-                    Intent i = new Intent(getContext(), BookNewDoctorActivity.class);
-                    i.putExtra("type", "Teleconsultation");
-                    i.putExtra("isTele", isTele);
-                    startActivity(i);
-                    getActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
-                    popupWindow.dismiss();
-                }
-            }
-        });
-
-        rl_appointment.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                Intent i = new Intent(getContext(), BookNewDoctorActivity.class);
-                i.putExtra("type", type);
-                i.putExtra("isTele", isTele);
-                startActivity(i);
-                getActivity().overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
-                popupWindow.dismiss();
-            }
-        });
-
-        // Show the popup before the dimming block below. Its root view only carries
-        // WindowManager.LayoutParams once it is attached to a window.
-        popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0);
-        cancel.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                popupWindow.dismiss();
-            }
-        });
-
-
-        View container = popupWindow.getContentView().getRootView();
-        if (container != null) {
-            WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
-            WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            // Plain assignment replaces every flag the popup window already had with dim-behind
-            // alone.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
-            p.dimAmount = 0.8f;
-            if (wm != null) {
-                wm.updateViewLayout(container, p);
-            }
-        }
-
-    }
-
-    @Override
-    public void onViewCreatedStuff(@NonNull View view, @Nullable Bundle savedInstanceState) {
-
-    }
-
-    /**
-     * Filter popup. The spinner and date fields are reassigned on each call, so a later
-     * doctor-list result fills the most recently opened popup.
-     */
-    private void AppointmentFilterPopup(View v) {
-
-        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View popupView = inflater.inflate(R.layout.appointment_filter_popup, null);
-        ImageView cancel = popupView.findViewById(R.id.iv_cancel);
-        TextView tv_confirm = (TextView) popupView.findViewById(R.id.tv_confirm);
-        TextView tv_clearall = (TextView) popupView.findViewById(R.id.tv_clearall);
-        tv_from_date = (TextView) popupView.findViewById(R.id.tv_from_date);
-        tv_to_date = (TextView) popupView.findViewById(R.id.tv_to_date);
-        typeOfAppoinment = (Spinner) popupView.findViewById(R.id.vendor_spinner);
-        spinnerStatus = (Spinner) popupView.findViewById(R.id.spinnerStatus);
-        spinnerDoctor = (Spinner) popupView.findViewById(R.id.spinnerDoctor);
-
-
-        // Clears the global filters on every open. Only confirm or clear writes them again, so
-        // closing via cancel leaves them empty while the local fields keep their values.
-        AppController.Companion.setFromDate("");
-        AppController.Companion.setToDate("");
-        AppController.Companion.setDoctorId("");
-        AppController.Companion.setStatus("");
-
-        // Order is tied to the position mapping in the typeOfAppoinment listener.
-        String vendorArray[] = {"All", "Normal", "Teleconsultation"};
-
-        ArrayAdapter<String> spinnerArrayAdapter = new ArrayAdapter<String>(getContext(), R.layout.item_spinner, vendorArray);
-        spinnerArrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        typeOfAppoinment.setAdapter(spinnerArrayAdapter);
-
-        // Order is tied to the position mapping in the spinnerStatus listener. The trailing space
-        // in "Expired " only affects the label.
-        String statusArray[] = {"All", "confirmed", "Expired ", "Cancelled"};
-
-        ArrayAdapter<String> statusAdapter = new ArrayAdapter<String>(getContext(), R.layout.item_spinner, statusArray);
-        statusAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinnerStatus.setAdapter(statusAdapter);
 
 
         // The doctor-list request and both history calls below share this one request body.
@@ -386,6 +388,10 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                AppController.Companion.setFromDate(openFromDate);
+                AppController.Companion.setToDate(openToDate);
+                AppController.Companion.setDoctorId(openDoctorId);
+                AppController.Companion.setStatus(openStatus);
                 popupWindow.dismiss();
             }
         });
@@ -395,7 +401,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         if (container != null) {
             WindowManager wm = (WindowManager) getActivity().getSystemService(Context.WINDOW_SERVICE);
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);
@@ -467,7 +473,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
 
 
         // The doctor list is requested only when online. Offline, the popup still shows, but the
-        // doctor spinner gets no adapter and the type and status listeners are never attached.
+        // doctor spinner gets no adapter.
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
             viewModel.callFilterLabDoctorApi(getActivity(), baseRequestBody);
         } else {
@@ -493,8 +499,8 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
     /**
      * The picker always opens on today, not on the date chosen before. It writes a day-month-year
      * label to tv_from_date and a year-month-day value to fromDate. Picking 5 March 2024 (month 2)
-     * gives "05-03-2024" and "2024-03-05". From October on, days are not padded: 5 October gives
-     * "5-10-2024" and "2024-10-5".
+     * gives "05-03-2024" and "2024-03-05". From October on, days are padded too: 5 October gives
+     * "05-10-2024" and "2024-10-05".
      */
     public void selectfromDate(View v) {
         calendar = Calendar.getInstance();
@@ -516,6 +522,10 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 } else {
                     tv_from_date.setText(day + "-" + (month + 1) + "-" + year);
                     fromDate = year + "-" + (month + 1) + "-" + day;
+                    if (day < 10) {
+                        tv_from_date.setText("0" + day + "-" + (month + 1) + "-" + year);
+                        fromDate = year + "-" + (month + 1) + "-0" + day;
+                    }
                 }
             }
         }, year, month, day);
@@ -546,6 +556,10 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 } else {
                     tv_to_date.setText(day + "-" + (month + 1) + "-" + year);
                     toDate = year + "-" + (month + 1) + "-" + day;
+                    if (day < 10) {
+                        tv_to_date.setText("0" + day + "-" + (month + 1) + "-" + year);
+                        toDate = year + "-" + (month + 1) + "-0" + day;
+                    }
                 }
             }
         }, year, month, day);

@@ -113,6 +113,7 @@ public class MyTestsListFragment extends Hilt_MyTestsListFragment {
         int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         boolean focusable = true; // lets taps outside the popup also dismiss it
         final PopupWindow popupWindow = new PopupWindow(popupView, width, height, focusable);
+        popupWindow.setOnDismissListener(() -> binding.backgroundView.setVisibility(View.GONE));
 
         medicalLaboratoryLayout.setOnClickListener(v-> {
 
@@ -122,11 +123,12 @@ public class MyTestsListFragment extends Hilt_MyTestsListFragment {
 
         });
 
-        // Unlike the laboratory option, this hides the overlay without dismissing the popup.
+        // Like the laboratory option, this hides the overlay and dismisses the popup.
         radiologyLayout.setOnClickListener(v-> {
             binding.backgroundView.setVisibility(View.GONE);
 
             startActivity(new Intent(getContext(), RadiologySelectScanTypeActivity.class));
+            popupWindow.dismiss();
 
         });
 
@@ -153,7 +155,7 @@ public class MyTestsListFragment extends Hilt_MyTestsListFragment {
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // This assignment replaces the window's other flags and leaves only FLAG_DIM_BEHIND. A
             // dimAmount of 0.7 darkens what is behind by 70%, where 1.0 would be fully black.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);

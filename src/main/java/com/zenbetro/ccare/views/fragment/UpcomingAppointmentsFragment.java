@@ -120,12 +120,12 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
                                 dt2 = dtf.parse(responseGetAppHistory.getResponse().get(i).getBookingDate());
 
                                 dt1 = dtf.parse(currentdate);
-                            } catch (ParseException e) {
+                            } catch (ParseException | NullPointerException e) {
                                 e.printStackTrace();
                             }
 
                             // keep appointments booked for today or later
-                            if (!(dt1.after(dt2))) {
+                            if (dt1 != null && dt2 != null && !(dt1.after(dt2))) {
                                 items.add(responseGetAppHistory.getResponse().get(i));
                                 // A new adapter is set each time a row is kept, so after the loop
                                 // the last one covers every kept row.
@@ -175,8 +175,8 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
             }
         });
 
-        // Tied to the activity lifecycle, not the view's.
-        viewModel.cacelAppointmentResult().observe(getActivity(), new Observer<ResponseCancelAppointment>() {
+        // Tied to the view lifecycle, so updates stop once the view is destroyed.
+        viewModel.cacelAppointmentResult().observe(getViewLifecycleOwner(), new Observer<ResponseCancelAppointment>() {
             @Override
             public void onChanged(ResponseCancelAppointment responseCancelAppointment) {
                 hideLoading();
@@ -271,7 +271,7 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
             WindowManager.LayoutParams p = (WindowManager.LayoutParams) container.getLayoutParams();
             // Assignment replaces every existing flag on the popup window. dimAmount 0.7 darkens
             // what lies behind to 70%.
-            p.flags = WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+            p.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
             p.dimAmount = 0.7f;
             if (wm != null) {
                 wm.updateViewLayout(container, p);
