@@ -87,8 +87,8 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
     private static final int PermissionsRequestCode = 91;
     FusedLocationProviderClient mFusedLocationClient;
     /**
-     * Set in getId and read later when the save-contact response arrives. It stays empty until the
-     * user picks a contact.
+     * Set in onItemChosen and read later when the save-contact response arrives. It stays empty
+     * until the user picks a contact.
      */
     String emergencyNumber = "";
     int PERMISSION_ID = 44;
@@ -191,9 +191,9 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
             }
         });
 
-        // Registered once, for the whole activity lifetime; it fires after getId sends the save
-        // request. A call is placed only when the status is true and CALL_PHONE is held. When the
-        // permission is missing, it is requested and this response places no call.
+        // Registered once, for the whole activity lifetime; it fires after onItemChosen sends the
+        // save request. A call is placed only when the status is true and CALL_PHONE is held. When
+        // the permission is missing, it is requested and this response places no call.
         saveContactViewModel.SaveContactResult().observe(this, new Observer<ResponseSaveContact>() {
             @Override
             public void onChanged(ResponseSaveContact response) {
@@ -468,7 +468,7 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
                 }
                 hideLoading();
                 // The adapter is given this activity, which implements MVP, so selecting a contact
-                // can reach getId.
+                // can reach onItemChosen.
                 if (getEmergencyCall.isStatus()) {
                     card.setVisibility(View.VISIBLE);
                     recycer_contact.setHasFixedSize(true);
@@ -537,7 +537,7 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
      * arrives.
      */
     @Override
-    public void getId(String id) {
+    public void onItemChosen(String id) {
         emergencyNumber = id;
         //save recent call
         BaseRequestBody baseRequestBody = new BaseRequestBody();
@@ -562,19 +562,19 @@ public class MainActivity extends Hilt_MainActivity implements MVP {
 
 
     /**
-     * Logs the current coordinates and then follows the same path as getId.
+     * Logs the current coordinates and then follows the same path as onItemChosen.
      */
     @Override
     public void apiSaveCallContact(String id) {
         LoggerUtil.logItem(latitudes + "latitude is here" + longitudes + "longitude is here");
-        getId(id);
+        onItemChosen(id);
     }
 
     /**
      * Required by MVP; a contact item passed here is ignored.
      */
     @Override
-    public void getContact(ResponseItem id) {
+    public void onContactChosen(ResponseItem id) {
 
     }
 }

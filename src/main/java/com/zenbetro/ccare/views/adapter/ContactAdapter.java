@@ -95,7 +95,7 @@ public class ContactAdapter extends RecyclerView.Adapter<ContactAdapter.AdapterV
             holder.binding.buttonCareDarne.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mvp.getContact(responseItems.get(holder.getAdapterPosition()));
+                    mvp.onContactChosen(responseItems.get(holder.getAdapterPosition()));
                 }
             });
         }

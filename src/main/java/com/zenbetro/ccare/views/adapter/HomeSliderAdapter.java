@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Pager that shows one image per item, decoded from base64 text. A tap on any page reports an
- * empty id through MVP.getId.
+ * empty id through MVP.onItemChosen.
  */
 public class HomeSliderAdapter extends PagerAdapter {
     List<ResponseItem> items;
@@ -51,7 +51,7 @@ public class HomeSliderAdapter extends PagerAdapter {
         ImageView imageView = (ImageView) v.findViewById(R.id.img_slider);
         imageView.setOnClickListener(new View.OnClickListener() { @Override
         public void onClick(View v) {
-            mvp.getId("");
+            mvp.onItemChosen("");
         }});
         // Only the text after the first comma is decoded, e.g. "data:image/png;base64,<payload>"
         // yields <payload>. With no comma, indexOf gives -1 and the whole string is decoded.

@@ -3,10 +3,10 @@ package com.zenbetro.ccare.views.adapter;
 import com.zenbetro.ccare.models.response.responseGetEmergencyCall.ResponseItem;
 
 /**
- * HomeSliderAdapter calls getId with an empty string on a slide tap.
+ * HomeSliderAdapter calls onItemChosen with an empty string on a slide tap.
  */
 public interface MVP {
-     void getId(String id);
-     void getContact(ResponseItem responses);
+     void onItemChosen(String id);
+     void onContactChosen(ResponseItem responses);
      void apiSaveCallContact(String id);
 }

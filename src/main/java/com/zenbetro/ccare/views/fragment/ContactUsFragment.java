@@ -58,8 +58,8 @@ public class ContactUsFragment extends Hilt_ContactUsFragment implements MVP {
                 if (responseGetEmergencyCall.isStatus()) {
                     binding.recyclerContact.setHasFixedSize(true);
                     binding.recyclerContact.setLayoutManager(new LinearLayoutManager(getActivity()));
-                    // This fragment is passed as the adapter's callback, which is how getContact
-                    // is reached.
+                    // This fragment is passed as the adapter's callback, which is how
+                    // onContactChosen is reached.
                     binding.recyclerContact.setAdapter(new ContactAdapter(responseGetEmergencyCall.getResponse(), getActivity(), ContactUsFragment.this, 1));
                 }
             }
@@ -112,7 +112,7 @@ public class ContactUsFragment extends Hilt_ContactUsFragment implements MVP {
     }
 
     @Override
-    public void getId(String id) {
+    public void onItemChosen(String id) {
 
     }
 
@@ -121,7 +121,7 @@ public class ContactUsFragment extends Hilt_ContactUsFragment implements MVP {
      * contract with whatever reads them.
      */
     @Override
-    public void getContact(ResponseItem responseItem) {
+    public void onContactChosen(ResponseItem responseItem) {
         ContactDarneFragment darneFragment = new ContactDarneFragment();
         Bundle bundle = new Bundle();
         bundle.putString("name", responseItem.getCentreName());

@@ -836,7 +836,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
     }
 
     @Override
-    public void getContact(com.zenbetro.ccare.models.response.responseGetEmergencyCall.ResponseItem responseItem) {
+    public void onContactChosen(com.zenbetro.ccare.models.response.responseGetEmergencyCall.ResponseItem responseItem) {
 
     }
 
@@ -844,7 +844,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
      * Slider items call back here through MVP. Every tap opens the newsletter screen.
      */
     @Override
-    public void getId(String number) {
+    public void onItemChosen(String number) {
         Fragment fragment = new NewsLetterFragment();
         Bundle bundle = new Bundle();
         bundle.putString("from", "home");
