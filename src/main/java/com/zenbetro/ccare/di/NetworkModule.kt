@@ -58,7 +58,7 @@ class NetworkModule {
         return Interceptor { chain ->
             val original = chain.request()
             val request = original.newBuilder()
-            val token = preference.getConvertedToken()
+            val token = preference.getBearerToken()
 
             // With a null or blank token the request goes out with no Authorization header.
             // header() replaces any existing value.

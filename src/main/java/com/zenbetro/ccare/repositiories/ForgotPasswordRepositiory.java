@@ -29,7 +29,7 @@ public class ForgotPasswordRepositiory {
             forgotPasswordResponse) {
         // The values go out as email, token, device id, which is not this method's parameter
         // order. Keep that order if either signature changes.
-        Call<ResponseForgotPassword> call = API_Config.getApiClient_ByPosts().forgetpassword(EmailId, TokenId, deviceid);
+        Call<ResponseForgotPassword> call = API_Config.createApiServices().forgetpassword(EmailId, TokenId, deviceid);
         Log.e("Request=>" + API_Config.URL + "Forgetpassword", "{ EmailID:" + EmailId + ", devicetype:" + TokenId + ", deviceid:" + deviceid + " }");
         call.enqueue(new Callback<ResponseForgotPassword>() {
             @Override

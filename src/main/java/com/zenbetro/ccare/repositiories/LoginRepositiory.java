@@ -40,10 +40,10 @@ public class LoginRepositiory {
     public void loginApi(String token, String password, String deviceid, String devicetype, loginResponse loginresponse) {
         // devicetype goes before deviceid here, the reverse of this method's parameter order. Keep
         // this order when either signature changes.
-        Call<ResponseLogin> loginCall = API_Config.getApiClient_ByPosts().getLogin(token, password, devicetype, deviceid);
+        Call<ResponseLogin> loginCall = API_Config.createApiServices().getLogin(token, password, devicetype, deviceid);
         // The password is masked. The token shown is read from preferencesManager, not taken from
         // the token argument.
-        Log.e("Req.=>"+API_Config.URL+"ValidateLgnAcuntD","{token:"+preferencesManager.getConvertedToken()+",password:***" + ",devicetype:" + devicetype + ",deviceid:" + deviceid + "}");
+        Log.e("Req.=>"+API_Config.URL+"ValidateLgnAcuntD","{token:"+preferencesManager.getBearerToken()+",password:***" + ",devicetype:" + devicetype + ",deviceid:" + deviceid + "}");
         loginCall.enqueue(new Callback<ResponseLogin>() {
             @Override
             public void onResponse(Call<ResponseLogin> call, Response<ResponseLogin> response) {

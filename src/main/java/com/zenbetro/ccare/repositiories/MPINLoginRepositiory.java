@@ -31,7 +31,7 @@ public class MPINLoginRepositiory {
     public void CallLoginByMPINAPI(BaseRequestBody requestBody, String oldmpin, String newmpin, String mobilenu, MPINloginResponse mpiNloginResponse) {
         // Arguments map by position to loginMPIN's parameters. mobilenu fills both the first and
         // the last slot, so reordering here changes what the service receives.
-        Call<ResponseLoginMPIN> callLogin = API_Config.getApiClient_ByPosts().loginMPIN(mobilenu, "", "", "", "", oldmpin, newmpin, mobilenu);
+        Call<ResponseLoginMPIN> callLogin = API_Config.createApiServices().loginMPIN(mobilenu, "", "", "", "", oldmpin, newmpin, mobilenu);
         callLogin.enqueue(new Callback<ResponseLoginMPIN>() {
             @Override
             public void onResponse(Call<ResponseLoginMPIN> call, Response<ResponseLoginMPIN> response) {

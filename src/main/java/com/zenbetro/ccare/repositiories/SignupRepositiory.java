@@ -38,7 +38,7 @@ public class SignupRepositiory {
         // The server order differs from this method's parameters: gender, dob and country come
         // before nic and mobile, and mpin is last. "A" fills the slot the log line labels
         // UserType.
-        Call<ResponseSignup> call = API_Config.getApiClient_ByPosts().signUp(
+        Call<ResponseSignup> call = API_Config.createApiServices().signUp(
                 fname,
                 lname,
                 gender,

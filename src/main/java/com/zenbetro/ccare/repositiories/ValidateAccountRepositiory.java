@@ -31,8 +31,8 @@ public class ValidateAccountRepositiory {
      * validateAccount takes mobile before nic, the reverse of this method's order. The password is
      * left out of the log line.
      */
-    public void CallSignUpAPI(String nic, String mobile, String email, String password, final ValidateDetailsResponse validateDetailsResponse) {
-        Call<ResponseValidateAccount> call = API_Config.getApiClient_ByPosts().validateAccount(mobile, nic, email, password);
+    public void validateAccount(String nic, String mobile, String email, String password, final ValidateDetailsResponse validateDetailsResponse) {
+        Call<ResponseValidateAccount> call = API_Config.createApiServices().validateAccount(mobile, nic, email, password);
         Log.e("Req.=>" + API_Config.URL + "ValidateAccount", "{MobileNo:" + mobile + ",NIC:" + nic + ",Email:" + email + "}");
         call.enqueue(new Callback<ResponseValidateAccount>() {
             @Override
@@ -59,7 +59,7 @@ public class ValidateAccountRepositiory {
      */
     public void GetCountrylist(final CountryResponse countryResponse)
     {
-        Call<ResponseGetCountry> call=API_Config.getApiClient_ByPosts().getCountry();
+        Call<ResponseGetCountry> call=API_Config.createApiServices().getCountry();
         call.enqueue(new Callback<ResponseGetCountry>() {
             @Override
             public void onResponse(Call<ResponseGetCountry> call, Response<ResponseGetCountry> response)

@@ -37,7 +37,7 @@ public class ValidateloginAccountRepositiory {
                                 String devicetype,
                                 final ValidateAccountResponse validateAccountResponse)
     {
-        Call<ResponseValidateloginAccountDetails> call= API_Config.getApiClient_ByPosts().validateLoginAccountDetails(username,password,devicetype,deviceid);
+        Call<ResponseValidateloginAccountDetails> call= API_Config.createApiServices().validateLoginAccountDetails(username,password,devicetype,deviceid);
         Log.e("Req.=>" + API_Config.URL + "ValidateLgnAcuntD", "{username:" + username + ",password:****,devicetype:" + devicetype + ",deviceid:" + deviceid + "}");
         call.enqueue(new Callback<ResponseValidateloginAccountDetails>() {
             @Override

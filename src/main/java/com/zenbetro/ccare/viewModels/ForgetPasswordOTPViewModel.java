@@ -32,7 +32,7 @@ public class ForgetPasswordOTPViewModel extends ViewModel {
      * ApiToken, otp and mobileAppId go straight to the repository. The result reaches observers on
      * the main thread via postValue.
      */
-    public void CalllerificationApi(Context context, String ApiToken, String otp, String mobileAppId) {
+    public void verifyOtp(Context context, String ApiToken, String otp, String mobileAppId) {
         repositiory.VerifyOTP(ApiToken, otp, mobileAppId, new ForgetPasswordOTPRepositiory.ForgetPasswordResponse() {
             @Override
             public void onSuccess(ResponseValidateOTP responseValidateOTP) {

@@ -138,7 +138,7 @@ public class LabViewModel extends ViewModel {
     }
     /**
      * Results land in getLabHistoryMutableLiveData, which is exposed through
-     * SavelabHistorysLiveDataResult().
+     * labHistoryResult().
      */
     public void callLabHistoryApi(final Context context, BaseRequestBody saveAppointment, String mobileAppId, String PatientId) {
         repositiory.GetLabHistory(saveAppointment,mobileAppId,PatientId,new LabRepositiory.getLabHistoryResponse() {
@@ -206,7 +206,7 @@ public class LabViewModel extends ViewModel {
                                          String reportType){
         // Argument order must match the repository signature. All parameters are Strings, so a
         // swapped pair still compiles.
-        repositiory.getlabResult(preferencesManager.getConvertedToken(),MobileAppId,UserType,AccessScreen,AppVersion,DeviceId,
+        repositiory.getlabResult(preferencesManager.getBearerToken(),MobileAppId,UserType,AccessScreen,AppVersion,DeviceId,
                 PatientID,Fromdate,toDate,testId,department,centerId,reportType,new LabRepositiory.getlabResultResponse() {
 
             @Override
@@ -344,7 +344,7 @@ public class LabViewModel extends ViewModel {
     public LiveData<ResponseGetPackageDetail>packageDetailLiveDataResult(){
         return packagedetailMutableLiveData;
     }
-    public LiveData<ResponseGetLabHistory>SavelabHistorysLiveDataResult(){
+    public LiveData<ResponseGetLabHistory>labHistoryResult(){
         return getLabHistoryMutableLiveData;
     }
     public LiveData<ResponseSaveLabDetails>SavelabDetailsLiveDataResult(){

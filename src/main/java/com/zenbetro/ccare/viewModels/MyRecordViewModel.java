@@ -78,7 +78,7 @@ public class MyRecordViewModel  extends ViewModel {
     public void CallDownloadReportGraphUrl(Context context,String token,String MobileAppId,String UserType,String AccessScreen,String AppVersion,String DeviceId,String patientId,String url) {
         // Token, app ID and user type are read from preferencesManager at call time, so they must
         // already be stored there before calling.
-        repositiory.GetReportDownloadGrapghAPi(preferencesManager.getConvertedToken(), preferencesManager.getMobileAppID(), preferencesManager.getUserType(), AccessScreen, AppVersion, DeviceId, patientId, url, new MyRecoedRepositiory.ReportDownloadGraphResponses() {
+        repositiory.GetReportDownloadGrapghAPi(preferencesManager.getBearerToken(), preferencesManager.getMobileAppID(), preferencesManager.getUserType(), AccessScreen, AppVersion, DeviceId, patientId, url, new MyRecoedRepositiory.ReportDownloadGraphResponses() {
             @Override
             public void onSuccess(DownloadReportResponse getOpdPrescription) {
                 // Graph downloads post here, kept apart from the plain report holder.
@@ -95,7 +95,7 @@ public class MyRecordViewModel  extends ViewModel {
     public void CallDownloadReportUrl(Context context,String token,String MobileAppId,String UserType,String AccessScreen,String AppVersion,String DeviceId,String patientId,String url) {
         // Token, app ID and user type come from preferencesManager at call time. The result goes
         // to the plain report holder, not the graph one.
-        repositiory.GetReportDownloadAPi(preferencesManager.getConvertedToken(),preferencesManager.getMobileAppID(), preferencesManager.getUserType(), AccessScreen, AppVersion, DeviceId, patientId, url, new MyRecoedRepositiory.ReportDownloadResponses() {
+        repositiory.GetReportDownloadAPi(preferencesManager.getBearerToken(),preferencesManager.getMobileAppID(), preferencesManager.getUserType(), AccessScreen, AppVersion, DeviceId, patientId, url, new MyRecoedRepositiory.ReportDownloadResponses() {
             @Override
             public void onSuccess(DownloadReportResponse getOpdPrescription) {
                 downloadReportResponseMutableLiveData.postValue(getOpdPrescription);

@@ -33,7 +33,7 @@ public class ValidateAccountViewModel extends ViewModel {
 
     public void AccountValidation(Context context, String accountNo, String NICNo, String emailAddress, String password) {
         // Credentials pass straight to the repository; this class keeps no copy of them.
-        validateAccountRepositiory.CallSignUpAPI(accountNo, NICNo, emailAddress, password, new ValidateAccountRepositiory.ValidateDetailsResponse() {
+        validateAccountRepositiory.validateAccount(accountNo, NICNo, emailAddress, password, new ValidateAccountRepositiory.ValidateDetailsResponse() {
             @Override
             public void onSuccess(ResponseValidateAccount responseSignup) {
                 // postValue lets the callback run off the main thread. Only the latest pending

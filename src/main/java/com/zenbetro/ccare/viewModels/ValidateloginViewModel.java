@@ -29,7 +29,7 @@ public class ValidateloginViewModel extends ViewModel {
         this.preferencesManager = preferencesManager;
     }
 
-    public void ValidateloginDetai(Context context, String accNum, String NICNo, String accType, String deviceId) {
+    public void validateLoginDetails(Context context, String accNum, String NICNo, String accType, String deviceId) {
         // All four values go to the repository unchanged. deviceId is sent alongside the account
         // details.
         validateAccountRepositiory.ValidateAccount(accNum, NICNo, accType, deviceId, new ValidateloginAccountRepositiory.ValidateAccountResponse() {

@@ -57,7 +57,7 @@ public class LoginTest extends AppTest {
         logIn(login, "5123456", "Secret#123");
         Intent toCreate = next(login);
         assertEquals(a.id, toCreate.getStringExtra("MobileAppId"));
-        assertEquals("Bearer " + a.token, prefs().getConvertedToken());
+        assertEquals("Bearer " + a.token, prefs().getBearerToken());
         assertEquals("Asha Ramdin", prefs().getFullName());
 
         createMpin(toCreate, "8642");
@@ -74,7 +74,7 @@ public class LoginTest extends AppTest {
         click(mpin, "Login");
         assertEquals(MainActivity.class.getName(), next(mpin).getComponent().getClassName());
         assertNotEquals(oldToken, a.token);
-        assertEquals("Bearer " + a.token, prefs().getConvertedToken());
+        assertEquals("Bearer " + a.token, prefs().getBearerToken());
     }
 
     @Test

@@ -87,7 +87,7 @@ public class SignUpTest extends AppTest {
         assertEquals(EncryptionUtils.encrypt("2468"), a.mpin);
         assertEquals(a.mpin, prefs().getMPin());
         assertEquals(a.id, prefs().getMobileAppID());
-        assertEquals("Bearer " + a.token, prefs().getConvertedToken());
+        assertEquals("Bearer " + a.token, prefs().getBearerToken());
     }
 
     @Test

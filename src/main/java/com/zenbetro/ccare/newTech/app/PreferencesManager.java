@@ -48,7 +48,7 @@ public class PreferencesManager {
     public void setToken(String value) { set(TOKEN, value); }
 
     /** The stored API token in the form the Authorization header takes, or "" when there is none. */
-    public String getConvertedToken() {
+    public String getBearerToken() {
         String token = get(TOKEN, "");
         return token.isEmpty() ? "" : "Bearer " + token;
     }

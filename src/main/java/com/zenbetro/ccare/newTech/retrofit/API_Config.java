@@ -25,7 +25,7 @@ public class API_Config {
             .writeTimeout(60, TimeUnit.SECONDS)
             .build();
 
-    public static ApiServices getApiClient_ByPosts() {
+    public static ApiServices createApiServices() {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl())
                 .client(CLIENT)

@@ -73,7 +73,7 @@ public class MailSubmittedSuccessfully extends Hilt_MailSubmittedSuccessfully {
             Snackbar.make(view, "No Internet Connection !", BaseTransientBottomBar.LENGTH_LONG).setAction("OK", null).show();
         } else {
             // The verification result arrives through the observer registered in onCreate.
-            viewModel.CalllerificationApi(MailSubmittedSuccessfully.this,ApiToken,binding.otp.getText().toString(),getIntent().getStringExtra("MobileAppID"));
+            viewModel.verifyOtp(MailSubmittedSuccessfully.this,ApiToken,binding.otp.getText().toString(),getIntent().getStringExtra("MobileAppID"));
         }
     }
 }

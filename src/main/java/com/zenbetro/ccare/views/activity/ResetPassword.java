@@ -116,7 +116,7 @@ public class ResetPassword extends Hilt_ResetPassword {
             // Same case-insensitive "from" check as the result observer, so the request sent and
             // the post-success navigation always match.
             if (getIntent().getStringExtra("from").equalsIgnoreCase("changePassword")) {
-                viewModel.ResetProfilePasswordApi(this, body, newpassword, confirmpassword, getIntent().getStringExtra("MobileAppID"), viewModel.preferencesManager.getConvertedToken());
+                viewModel.ResetProfilePasswordApi(this, body, newpassword, confirmpassword, getIntent().getStringExtra("MobileAppID"), viewModel.preferencesManager.getBearerToken());
             } else {
                 viewModel.ResetPassordApi(this, body, newpassword, confirmpassword, getIntent().getStringExtra("MobileAppID"), PreviousOtp, ApiToken);
             }

@@ -172,7 +172,7 @@ public class CompletedBillHostoryFragment extends Hilt_CompletedBillHostoryFragm
             // This call sends the converted token, which the history call does not.
             recordViewModel.CallDownloadReportUrl(
                     getActivity(),
-                    viewModel.preferencesManager.getConvertedToken(),
+                    viewModel.preferencesManager.getBearerToken(),
                     viewModel.preferencesManager.getMobileAppID(),
                     "",
                     "",

@@ -212,7 +212,7 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
 
-            viewModel.CallDownloadReportUrl(getActivity(), viewModel.preferencesManager.getConvertedToken(), viewModel.preferencesManager.getMobileAppID(),
+            viewModel.CallDownloadReportUrl(getActivity(), viewModel.preferencesManager.getBearerToken(), viewModel.preferencesManager.getMobileAppID(),
                     "", "", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), url);
         } else {
             showMessage("Please check your Network Connection !");

@@ -290,7 +290,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
             recordViewModelviewModel.CallDownloadReportUrl(getActivity(),
-                    viewModel.preferencesManager.getConvertedToken(),
+                    viewModel.preferencesManager.getBearerToken(),
                     viewModel.preferencesManager.getMobileAppID(),
                     "", "", "",
                     viewModel.preferencesManager.getFCM(),
@@ -657,7 +657,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
     public void deltaGraphWebUrl(String Url){
         LoggerUtil.logItem(Url);
         recordViewModelviewModel.CallDownloadReportGraphUrl(getActivity(),
-                viewModel.preferencesManager.getConvertedToken(),
+                viewModel.preferencesManager.getBearerToken(),
                 viewModel.preferencesManager.getMobileAppID(),
                 "", "", "",
                 viewModel.preferencesManager.getFCM(),

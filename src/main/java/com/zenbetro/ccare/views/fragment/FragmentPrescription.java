@@ -233,7 +233,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
             requestBody.setUserType(Constants.USER_TYPE);
             System.out.println("Robin  "+ viewModel.preferencesManager.getMobileAppID());
             System.out.println("Robin  "+viewModel.preferencesManager.getUhid());
-            viewModel.CallDownloadReportUrl(getActivity(),viewModel.preferencesManager.getConvertedToken(),viewModel.preferencesManager.getMobileAppID(),"","","",viewModel.preferencesManager.getFCM(),viewModel.preferencesManager.getUhid(),item);
+            viewModel.CallDownloadReportUrl(getActivity(),viewModel.preferencesManager.getBearerToken(),viewModel.preferencesManager.getMobileAppID(),"","","",viewModel.preferencesManager.getFCM(),viewModel.preferencesManager.getUhid(),item);
         } else {
             showMessage("Please check your Network Connection !");
         }

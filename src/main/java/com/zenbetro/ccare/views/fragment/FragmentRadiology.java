@@ -247,7 +247,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
             baseRequestBody.setUserType(Constants.USER_TYPE);
 
             recordViewModel.CallDownloadReportUrl(getActivity(),
-                    viewModel.preferencesManager.getConvertedToken(), viewModel.preferencesManager.getMobileAppID(),
+                    viewModel.preferencesManager.getBearerToken(), viewModel.preferencesManager.getMobileAppID(),
                     "", "", "", viewModel.preferencesManager.getFCM(),
                     viewModel.preferencesManager.getUhid(), status);
         } else {

@@ -52,7 +52,7 @@ public class PastTestFragment extends Hilt_PastTestFragment {
         viewModel = new ViewModelProvider(PastTestFragment.this).get(LabViewModel.class);
 
         // The fragment's view is the lifecycle owner, so this callback ends with the view.
-        viewModel.SavelabHistorysLiveDataResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabHistory>() {
+        viewModel.labHistoryResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabHistory>() {
             @Override
             public void onChanged(ResponseGetLabHistory responseGetLabHistory) {
                 // The loading indicator is hidden on every response, whatever its status.

@@ -169,7 +169,7 @@ public class PendingBillHistoryFragment extends Hilt_PendingBillHistoryFragment 
 
             // Sends the converted token, FCM token and UHID from preferences along with the print
             // path.
-            recordViewModel.CallDownloadReportUrl(getActivity(), viewModel.preferencesManager.getConvertedToken(), viewModel.preferencesManager.getMobileAppID(), "", "", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), printUrlPath);
+            recordViewModel.CallDownloadReportUrl(getActivity(), viewModel.preferencesManager.getBearerToken(), viewModel.preferencesManager.getMobileAppID(), "", "", "", viewModel.preferencesManager.getFCM(), viewModel.preferencesManager.getUhid(), printUrlPath);
         } else {
             showMessage("Please check your Network Connection !");
         }

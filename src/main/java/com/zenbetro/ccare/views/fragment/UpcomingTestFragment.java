@@ -60,7 +60,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
 
         // Tied to the view's lifecycle. hideLoading runs before the status check
         // so the spinner clears on failure too.
-        viewModel.SavelabHistorysLiveDataResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabHistory>() {
+        viewModel.labHistoryResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetLabHistory>() {
             @Override
             public void onChanged(ResponseGetLabHistory responseGetLabHistory) {
                 hideLoading();
