@@ -28,6 +28,7 @@ import com.zenbetro.ccare.models.response.responseAvailableSlot.ResponseAvailabl
 import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.AppointmentViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.text.ParseException;
@@ -116,22 +117,15 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
         viewModel = new ViewModelProvider(this).get(AppointmentViewModel.class);
 
         BaseRequestBody baseRequestBody = new BaseRequestBody();
-        String Screen = "SelectDate";
-        // The same version string is sent again in confirmClick; keep the two in step.
-        String AppVersion = "1.0.5";
-        String DeviceID = Utils.getAndroidDeviceId(this);
-        String MobileAppId = viewModel.preferencesManager.getMobileAppID();
-        String UserType = Constants.USER_TYPE;
+        baseRequestBody.setAccessScreen("SelectDate");
 
-        baseRequestBody.setAccessScreen(Screen);
+        baseRequestBody.setAppVersion(AppUtils.appVersionName());
 
-        baseRequestBody.setAppVersion(AppVersion);
+        baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
 
-        baseRequestBody.setDeviceID(DeviceID);
+        baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
 
-        baseRequestBody.setMobileappid(MobileAppId);
-
-        baseRequestBody.setUserType(UserType);
+        baseRequestBody.setUserType(Constants.USER_TYPE);
 
 
         Date c = Calendar.getInstance().getTime();
@@ -407,21 +401,15 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                 if (Utils.isNetworkConnectedMainThred(this)) {
                     showLoading();
                     BaseRequestBody baseRequestBody = new BaseRequestBody();
-                    String Screen = "SelectTimeSlot";
-                    String AppVersion = "1.0.5";
-                    String DeviceID = Utils.getAndroidDeviceId(this);
-                    String MobileAppId = viewModel.preferencesManager.getMobileAppID();
-                    String UserType = Constants.USER_TYPE;
+                    baseRequestBody.setAccessScreen("SelectTimeSlot");
 
-                    baseRequestBody.setAccessScreen(Screen);
+                    baseRequestBody.setAppVersion(AppUtils.appVersionName());
 
-                    baseRequestBody.setAppVersion(AppVersion);
+                    baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
 
-                    baseRequestBody.setDeviceID(DeviceID);
+                    baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
 
-                    baseRequestBody.setMobileappid(MobileAppId);
-
-                    baseRequestBody.setUserType(UserType);
+                    baseRequestBody.setUserType(Constants.USER_TYPE);
 
 
                     viewModel.CallAvailableSlotApi(this, baseRequestBody, date, doctorId, CenterID);
@@ -436,21 +424,15 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                 if (Utils.isNetworkConnectedMainThred(this)) {
                     showLoading();
                     BaseRequestBody baseRequestBody = new BaseRequestBody();
-                    String Screen = "SelectTimeSlot";
-                    String AppVersion = "1.0.5";
-                    String DeviceID = Utils.getAndroidDeviceId(this);
-                    String MobileAppId = viewModel.preferencesManager.getMobileAppID();
-                    String UserType = Constants.USER_TYPE;
+                    baseRequestBody.setAccessScreen("SelectTimeSlot");
 
-                    baseRequestBody.setAccessScreen(Screen);
+                    baseRequestBody.setAppVersion(AppUtils.appVersionName());
 
-                    baseRequestBody.setAppVersion(AppVersion);
+                    baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
 
-                    baseRequestBody.setDeviceID(DeviceID);
+                    baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
 
-                    baseRequestBody.setMobileappid(MobileAppId);
-
-                    baseRequestBody.setUserType(UserType);
+                    baseRequestBody.setUserType(Constants.USER_TYPE);
 
 
                     // Reschedule asks for slots with the doctor and centre passed for
@@ -484,21 +466,15 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                         if (Utils.isNetworkConnectedMainThred(this)) {
                             showLoading();
                             BaseRequestBody baseRequestBody = new BaseRequestBody();
-                            String Screen = "SelectTimeSlot";
-                            String AppVersion = "1.0.5";
-                            String DeviceID = Utils.getAndroidDeviceId(this);
-                            String MobileAppId = viewModel.preferencesManager.getMobileAppID();
-                            String UserType = Constants.USER_TYPE;
+                            baseRequestBody.setAccessScreen("SelectTimeSlot");
 
-                            baseRequestBody.setAccessScreen(Screen);
+                            baseRequestBody.setAppVersion(AppUtils.appVersionName());
 
-                            baseRequestBody.setAppVersion(AppVersion);
+                            baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
 
-                            baseRequestBody.setDeviceID(DeviceID);
+                            baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
 
-                            baseRequestBody.setMobileappid(MobileAppId);
-
-                            baseRequestBody.setUserType(UserType);
+                            baseRequestBody.setUserType(Constants.USER_TYPE);
 
 
                             viewModel.CallAvailableSlotApi(this, baseRequestBody, date, doctorId, CenterID);
