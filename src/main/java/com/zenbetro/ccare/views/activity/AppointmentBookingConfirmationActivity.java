@@ -13,6 +13,7 @@ import com.zenbetro.ccare.models.response.responseCancelAppointment.ResponseCanc
 import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.AppointmentViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 
 /**
  * Final step after booking; shows the booked details and, for unpaid in-person appointments only,
@@ -84,7 +85,7 @@ public class AppointmentBookingConfirmationActivity extends Hilt_AppointmentBook
                 showLoading();
                 BaseRequestBody baseRequestBody = new BaseRequestBody();
                 baseRequestBody.setAccessScreen("CancelRequestAppointment");
-                baseRequestBody.setAppVersion("1.0.5");
+                baseRequestBody.setAppVersion(AppUtils.appVersionName());
                 baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(AppointmentBookingConfirmationActivity.this));
                 baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                 baseRequestBody.setUserType(Constants.USER_TYPE);

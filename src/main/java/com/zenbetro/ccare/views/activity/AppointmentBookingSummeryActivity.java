@@ -15,6 +15,7 @@ import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.LoggerUtil;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.AppointmentViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 
 /**
  * Summary before booking; it either goes on to payment or sends an appointment request directly.
@@ -145,7 +146,7 @@ public class AppointmentBookingSummeryActivity extends Hilt_AppointmentBookingSu
                showLoading();
                BaseRequestBody baseRequestBody=new BaseRequestBody();
                baseRequestBody.setAccessScreen("SaveRequestAppointment");
-               baseRequestBody.setAppVersion("1.0.5");
+               baseRequestBody.setAppVersion(AppUtils.appVersionName());
                baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(AppointmentBookingSummeryActivity.this));
                baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                baseRequestBody.setUserType(Constants.USER_TYPE);

@@ -14,6 +14,7 @@ import com.zenbetro.ccare.models.response.responseCancelAppointmentRequest.Respo
 import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.AppointmentViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -72,7 +73,7 @@ public class AppointmentRequestSuccessfully extends Hilt_AppointmentRequestSucce
 
                     BaseRequestBody baseRequestBody = new BaseRequestBody();
                     baseRequestBody.setAccessScreen("CancelRequestAppointment");
-                    baseRequestBody.setAppVersion("1.0.5");
+                    baseRequestBody.setAppVersion(AppUtils.appVersionName());
                     baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(AppointmentRequestSuccessfully.this));
                     baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     baseRequestBody.setUserType(Constants.USER_TYPE);

@@ -18,6 +18,7 @@ import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.AppointmentViewModel;
 import com.zenbetro.ccare.views.adapter.DoctorForAppointmentAdapter;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -117,7 +118,7 @@ public class AppointmentSelectDoctorActivity extends Hilt_AppointmentSelectDocto
             BaseRequestBody baseRequestBody = new BaseRequestBody();
             baseRequestBody.setAccessScreen("Appointment Select Doctor");
             // The details screen sends the same fixed version string.
-            baseRequestBody.setAppVersion("1.0.5");
+            baseRequestBody.setAppVersion(AppUtils.appVersionName());
             baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);

@@ -21,6 +21,7 @@ import com.zenbetro.ccare.models.response.DoctorDetails.GetDoctorDetailsResponse
 import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.DoctorViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -197,7 +198,7 @@ public class AppointmentSelectDoctorDetailsActivity extends Hilt_AppointmentSele
         // "doctorId" extra.
         BaseRequestBody baseRequestBody = new BaseRequestBody();
         baseRequestBody.setAccessScreen("BookDoctorScreen");
-        baseRequestBody.setAppVersion("1.0.5");
+        baseRequestBody.setAppVersion(AppUtils.appVersionName());
         baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
         baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         baseRequestBody.setUserType(Constants.USER_TYPE);

@@ -19,6 +19,7 @@ import com.zenbetro.ccare.newTech.utils.LoggerUtil;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.DashboardViewModel;
 import com.zenbetro.ccare.viewModels.UserViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.util.List;
 
@@ -113,7 +114,7 @@ public class AppointmentSelectPatientProfileActivity extends Hilt_AppointmentSel
         if (Utils.isNetworkConnectedMainThred(this)){
             BaseRequestBody baseRequestBody = new BaseRequestBody();
             baseRequestBody.setAccessScreen("Select Patient Profile");
-            baseRequestBody.setAppVersion("1.0.5");
+            baseRequestBody.setAppVersion(AppUtils.appVersionName());
             baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
@@ -194,7 +195,7 @@ public class AppointmentSelectPatientProfileActivity extends Hilt_AppointmentSel
         showLoading();
         BaseRequestBody baseRequestBody = new BaseRequestBody();
         baseRequestBody.setAccessScreen("Select Patient Profile");
-        baseRequestBody.setAppVersion("1.0.5");
+        baseRequestBody.setAppVersion(AppUtils.appVersionName());
         baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
         baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         baseRequestBody.setUserType(Constants.USER_TYPE);

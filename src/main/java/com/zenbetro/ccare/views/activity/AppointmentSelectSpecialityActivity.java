@@ -18,6 +18,7 @@ import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.LoggerUtil;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.AppointmentViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.util.List;
 
@@ -69,7 +70,7 @@ public class AppointmentSelectSpecialityActivity extends Hilt_AppointmentSelectS
             showLoading();
             BaseRequestBody baseRequestBody = new BaseRequestBody();
             baseRequestBody.setAccessScreen("DoctorWiseCenter");
-            baseRequestBody.setAppVersion("1.0.5");
+            baseRequestBody.setAppVersion(AppUtils.appVersionName());
             baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(this));
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);

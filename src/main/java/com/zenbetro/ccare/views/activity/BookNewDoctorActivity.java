@@ -17,6 +17,7 @@ import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.DoctorViewModel;
 import com.zenbetro.ccare.views.adapter.DoctorSpecialityAdapter;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +91,7 @@ public class BookNewDoctorActivity extends Hilt_BookNewDoctorActivity {
         // The observer is registered above before this call, so the result reaches it.
         BaseRequestBody body = new BaseRequestBody();
         body.setAccessScreen("BookDoctorScreen");
-        body.setAppVersion("1.0.5");
+        body.setAppVersion(AppUtils.appVersionName());
         body.setDeviceID(Utils.getAndroidDeviceId(this));
         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         body.setUserType(Constants.USER_TYPE);

@@ -17,6 +17,7 @@ import com.zenbetro.ccare.models.response.responseGetlabFacility.ResponsegetLabF
 import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.LabViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public class SelectLabFacilitiesActivity extends Hilt_SelectLabFacilitiesActivit
             showLoading();
             BaseRequestBody body = new BaseRequestBody();
             body.setAccessScreen("LabCenter");
-            body.setAppVersion("1.0.5");
+            body.setAppVersion(AppUtils.appVersionName());
             body.setDeviceID(Utils.getAndroidDeviceId(this));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);

@@ -19,6 +19,7 @@ import com.zenbetro.ccare.newTech.utils.LoggerUtil;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.DashboardViewModel;
 import com.zenbetro.ccare.viewModels.UserViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.util.List;
 
@@ -124,7 +125,7 @@ public class SelectPatientProfileforLab extends Hilt_SelectPatientProfileforLab 
         if (Utils.isNetworkConnectedMainThred(SelectPatientProfileforLab.this)) {
             BaseRequestBody body = new BaseRequestBody();
             body.setAccessScreen("Select Patient Profile");
-            body.setAppVersion("1.0.5");
+            body.setAppVersion(AppUtils.appVersionName());
             body.setDeviceID(Utils.getAndroidDeviceId(SelectPatientProfileforLab.this));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
@@ -192,7 +193,7 @@ public class SelectPatientProfileforLab extends Hilt_SelectPatientProfileforLab 
         showLoading();
         BaseRequestBody body = new BaseRequestBody();
         body.setAccessScreen("Select Patient Profile");
-        body.setAppVersion("1.0.5");
+        body.setAppVersion(AppUtils.appVersionName());
         body.setDeviceID(Utils.getAndroidDeviceId(SelectPatientProfileforLab.this));
         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         body.setUserType(Constants.USER_TYPE);
@@ -230,7 +231,7 @@ public class SelectPatientProfileforLab extends Hilt_SelectPatientProfileforLab 
             showLoading();
             BaseRequestBody body = new BaseRequestBody();
             body.setAccessScreen("Select Patient Profile");
-            body.setAppVersion("1.0.5");
+            body.setAppVersion(AppUtils.appVersionName());
             body.setDeviceID(Utils.getAndroidDeviceId(SelectPatientProfileforLab.this));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);

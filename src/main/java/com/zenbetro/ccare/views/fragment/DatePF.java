@@ -20,6 +20,7 @@ import com.zenbetro.ccare.models.response.doctorAppointmentDateWise.DoctorAppoin
 import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.AppointmentViewModel;
+import com.zenbetro.ccare.util.AppUtils;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 
 import java.text.ParseException;
@@ -63,7 +64,7 @@ public class DatePF extends Fragment implements DatePickerDialog.OnDateSetListen
         viewModel = new ViewModelProvider(getActivity()).get(AppointmentViewModel.class);
         BaseRequestBody baseRequestBody = new BaseRequestBody();
         baseRequestBody.setAccessScreen("SelectDate");
-        baseRequestBody.setAppVersion("1.0.5");
+        baseRequestBody.setAppVersion(AppUtils.appVersionName());
         baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
         baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         baseRequestBody.setUserType(Constants.USER_TYPE);

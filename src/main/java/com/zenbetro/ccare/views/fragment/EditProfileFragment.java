@@ -35,6 +35,7 @@ import com.zenbetro.ccare.viewModels.UserViewModel;
 import com.zenbetro.ccare.views.activity.LoginActivity;
 import com.zenbetro.ccare.views.activity.MainActivity;
 import com.zenbetro.ccare.views.activity.ResetPassword;
+import com.zenbetro.ccare.util.AppUtils;
 import com.github.dhaval2404.imagepicker.ImagePicker;
 
 import java.io.ByteArrayOutputStream;
@@ -109,7 +110,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
                 if (responseUpdateProfile.isStatus()) {
                     BaseRequestBody baseRequestBody = new BaseRequestBody();
                     baseRequestBody.setAccessScreen("EditProfile");
-                    baseRequestBody.setAppVersion("1.0.5");
+                    baseRequestBody.setAppVersion(AppUtils.appVersionName());
                     baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                     baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     baseRequestBody.setUserType(Constants.USER_TYPE);
@@ -155,7 +156,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
             showLoading();
             BaseRequestBody baseRequestBody = new BaseRequestBody();
             baseRequestBody.setAccessScreen("EditProfile");
-            baseRequestBody.setAppVersion("1.0.5");
+            baseRequestBody.setAppVersion(AppUtils.appVersionName());
             baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);

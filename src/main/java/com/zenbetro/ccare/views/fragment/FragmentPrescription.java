@@ -185,13 +185,13 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
             showLoading();
             BaseRequestBody requestBody = new BaseRequestBody();
             requestBody.setAccessScreen("Prescription");
-            requestBody.setAppVersion("1.0.5");
+            requestBody.setAppVersion(AppUtils.appVersionName());
             requestBody.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             requestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             requestBody.setUserType(Constants.USER_TYPE);
             System.out.println("Robin  "+ viewModel.preferencesManager.getMobileAppID());
             System.out.println("Robin  "+viewModel.preferencesManager.getUhid());
-            viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() ,"0",fromDate,toDate,DoctorId);
+            viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", AppUtils.appVersionName(),  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() ,"0",fromDate,toDate,DoctorId);
 
         } else {
             showMessage("Please check your Network Connection !");
@@ -295,7 +295,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                 popupWindow.dismiss();
                 // Sends whatever the spinners and date pickers last stored. Picking nothing reuses
                 // the previous filter, or the cleared values after Clear all.
-                viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() , CenterId, fromDate, toDate, DoctorId);
+                viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", AppUtils.appVersionName(),  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() , CenterId, fromDate, toDate, DoctorId);
 
             }
         });
@@ -306,7 +306,7 @@ public class FragmentPrescription extends Hilt_FragmentPrescription {
                 // The request uses literal unfiltered values, so its position before the state
                 // reset does not matter. The reset makes the next popup open with "All" and no
                 // dates.
-                viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", "1.0.5",  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() , "0", "", "", "");
+                viewModel.CallOpdPrescriptionApi(getActivity(),  viewModel.preferencesManager.getMobileAppID(), Constants.USER_TYPE, "Prescription", AppUtils.appVersionName(),  viewModel.preferencesManager.getFCM(),  viewModel.preferencesManager.getUhid() , "0", "", "", "");
                 toDate = "";
                 fromDate = "";
                 CenterId = "";

@@ -50,6 +50,7 @@ import com.zenbetro.ccare.views.activity.LoginActivity;
 import com.zenbetro.ccare.views.adapter.DependentAdapter;
 import com.zenbetro.ccare.views.adapter.HomeSliderAdapter;
 import com.zenbetro.ccare.views.adapter.MVP;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -180,7 +181,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
             BaseRequestBody body = new BaseRequestBody();
             body.setAccessScreen("Dashboard");
-            body.setAppVersion("1.0.5");
+            body.setAppVersion(AppUtils.appVersionName());
             body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
@@ -189,7 +190,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             viewModel.CallDependentApi(getActivity(), body, viewModel.preferencesManager.getMobileAppID());
             BaseRequestBody body1 = new BaseRequestBody();
             body1.setAccessScreen("Insurance");
-            body1.setAppVersion("1.0.5");
+            body1.setAppVersion(AppUtils.appVersionName());
             body1.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
             body1.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body1.setUserType(Constants.USER_TYPE);
@@ -242,7 +243,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                         binding.llHomeSwitchProfile.setVisibility(View.GONE);
                         BaseRequestBody body = new BaseRequestBody();
                         body.setAccessScreen("Dashboard");
-                        body.setAppVersion("1.0.5");
+                        body.setAppVersion(AppUtils.appVersionName());
                         body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                         body.setUserType(Constants.USER_TYPE);
@@ -256,7 +257,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                     binding.llHomeSwitchProfile.setVisibility(View.GONE);
                     BaseRequestBody body = new BaseRequestBody();
                     body.setAccessScreen("Dashboard");
-                    body.setAppVersion("1.0.5");
+                    body.setAppVersion(AppUtils.appVersionName());
                     body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                     body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                     body.setUserType(Constants.USER_TYPE);
@@ -383,7 +384,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             public void onClick(View view) {
                 BaseRequestBody body = new BaseRequestBody();
                 body.setAccessScreen("Dashboard");
-                body.setAppVersion("1.0.5");
+                body.setAppVersion(AppUtils.appVersionName());
                 body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                 body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                 body.setUserType(Constants.USER_TYPE);

@@ -23,6 +23,7 @@ import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.DashboardViewModel;
 import com.zenbetro.ccare.views.adapter.NewsletterOfferAdapter;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +71,7 @@ public class NewslattersOfferFragment extends Hilt_NewslattersOfferFragment {
             showLoading();
             BaseRequestBody body = new BaseRequestBody();
             body.setAccessScreen("Insurance");
-            body.setAppVersion("1.0.5");
+            body.setAppVersion(AppUtils.appVersionName());
             body.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
@@ -127,7 +128,7 @@ public class NewslattersOfferFragment extends Hilt_NewslattersOfferFragment {
         if (Utils.isNetworkConnectedMainThred(getActivity())) {
             BaseRequestBody body = new BaseRequestBody();
             body.setAccessScreen("NewsletterOffer");
-            body.setAppVersion("1.0.5");
+            body.setAppVersion(AppUtils.appVersionName());
             body.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);

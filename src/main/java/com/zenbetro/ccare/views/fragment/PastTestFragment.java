@@ -20,6 +20,7 @@ import com.zenbetro.ccare.newTech.utils.LoggerUtil;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.viewModels.LabViewModel;
 import com.zenbetro.ccare.views.adapter.MyPasttestAdapter;
+import com.zenbetro.ccare.util.AppUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -101,7 +102,7 @@ public class PastTestFragment extends Hilt_PastTestFragment {
             showLoading();
             BaseRequestBody baseRequestBody = new BaseRequestBody();
             baseRequestBody.setAccessScreen("PastLabHistory");
-            baseRequestBody.setAppVersion("1.0.5");
+            baseRequestBody.setAppVersion(AppUtils.appVersionName());
             baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);

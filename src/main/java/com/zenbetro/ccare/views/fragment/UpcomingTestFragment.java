@@ -138,7 +138,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
                         body.setAccessScreen("LabHistory");
                         // The history request sends a fixed version string, while the cancel
                         // request sends AppUtils.appVersionName().
-                        body.setAppVersion("1.0.5");
+                        body.setAppVersion(AppUtils.appVersionName());
                         body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
                         body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
                         body.setUserType(Constants.USER_TYPE);
@@ -158,7 +158,7 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
             showLoading();
             BaseRequestBody body = new BaseRequestBody();
             body.setAccessScreen("LabHistory");
-            body.setAppVersion("1.0.5");
+            body.setAppVersion(AppUtils.appVersionName());
             body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
