@@ -164,19 +164,19 @@ public class ResetPassword extends Hilt_ResetPassword {
      * Shows the message in a dialog that only the "yes" button closes.
      */
     public void showAlert(String message) {
-        AlertDialog.Builder dialapp = new AlertDialog.Builder(this);
-        View v4 = getLayoutInflater().inflate(R.layout.error_info, null);
-        dialapp.setView(v4);
-        AlertDialog alertDialoga = dialapp.show();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        View dialogView = getLayoutInflater().inflate(R.layout.error_info, null);
+        builder.setView(dialogView);
+        AlertDialog dialog = builder.show();
         // Applied after show() and still takes effect; back press does not dismiss the dialog.
-        alertDialoga.setCancelable(false);
-        TextView yes = (TextView) v4.findViewById(R.id.yes);
-        TextView tv_message = v4.findViewById(R.id.tv_message);
+        dialog.setCancelable(false);
+        TextView yes = (TextView) dialogView.findViewById(R.id.yes);
+        TextView tv_message = dialogView.findViewById(R.id.tv_message);
         tv_message.setText(message);
         yes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                alertDialoga.dismiss();
+                dialog.dismiss();
             }
         });
     }
