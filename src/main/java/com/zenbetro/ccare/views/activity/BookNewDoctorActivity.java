@@ -72,7 +72,7 @@ public class BookNewDoctorActivity extends Hilt_BookNewDoctorActivity {
                                 models.add(responseGetDoctor.getResponse().get(i));
                             }
                         }
-                        bindDoctorApiSolution(models);
+                        showDoctorSuggestions(models);
 
                     } else {
                         Toast.makeText(BookNewDoctorActivity.this, "" + responseGetDoctor.getMessage(), Toast.LENGTH_SHORT).show();
@@ -81,7 +81,7 @@ public class BookNewDoctorActivity extends Hilt_BookNewDoctorActivity {
                 } else {
                     // The normal path binds the response when its status succeeds.
                     if (responseGetDoctor.isStatus()) {
-                        bindDoctorApiSolution(responseGetDoctor.getResponse());
+                        showDoctorSuggestions(responseGetDoctor.getResponse());
                     } else {
                         Toast.makeText(BookNewDoctorActivity.this, "" + responseGetDoctor.getMessage(), Toast.LENGTH_SHORT).show();
                     }
@@ -99,8 +99,8 @@ public class BookNewDoctorActivity extends Hilt_BookNewDoctorActivity {
 
     }
 
-    private void bindDoctorApiSolution(List<ResponseItem> models) {
-        DoctorSpecialityAdapter adapterAis = new DoctorSpecialityAdapter(this, models, new DoctorSpecialityAdapter.OnItemClickListener() {
+    private void showDoctorSuggestions(List<ResponseItem> models) {
+        DoctorSpecialityAdapter doctorAdapter = new DoctorSpecialityAdapter(this, models, new DoctorSpecialityAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(ResponseItem responseItem) {
 
@@ -160,7 +160,7 @@ public class BookNewDoctorActivity extends Hilt_BookNewDoctorActivity {
 
             }
         });
-        binding.edtSelectFacility.setAdapter(adapterAis);
+        binding.edtSelectFacility.setAdapter(doctorAdapter);
     }
 
     public void onBack(View view) {
