@@ -121,7 +121,7 @@ public class ConfirmMPINOTP extends Hilt_ConfirmMPINOTP {
                     showMessage(responseValidateAccount.getMessage());
                     binding.otp.setText("");
 
-                    CountreaderOTp();
+                    startResendCountdown();
                 } else {
                     if (responseValidateAccount.getMessage().contains("!")) {
                         Intent i = new Intent(ConfirmMPINOTP.this, LoginActivity.class);
@@ -182,26 +182,26 @@ public class ConfirmMPINOTP extends Hilt_ConfirmMPINOTP {
             }
         });
         // Runs on first display, so resend is unavailable until the first countdown ends.
-        CountreaderOTp();
+        startResendCountdown();
     }
 
     /**
-     * Locks resend for one minute. totalTimeInSeconds is 0*60 + 1 + 0/60 = 1, and 1 * 1000 * 60 =
+     * Locks resend for one minute. countdownMinutes is 0*60 + 1 + 0/60 = 1, and 1 * 1000 * 60 =
      * 60000 ms.
      */
-    private void CountreaderOTp() {
+    private void startResendCountdown() {
 
         // Total time in minutes
-         long totalTimeInSeconds =Long.parseLong("0") * 60 + Long.parseLong("1")+Long.parseLong("0")/ 60;
+         long countdownMinutes =Long.parseLong("0") * 60 + Long.parseLong("1")+Long.parseLong("0")/ 60;
 
         // Ticking duration in milliseconds
          long tickDuration = 1000; // 1 second
 
         // Convert total time to milliseconds
-         long totalTimeInMillis = totalTimeInSeconds * tickDuration * 60;
+         long totalTimeInMillis = countdownMinutes * tickDuration * 60;
 
         // Create a CountDownTimer
-        countDownTimer = new CountDownTimer(totalTimeInMillis, 1000) {
+        countDownTimer = new CountDownTimer(totalTimeInMillis, tickDuration) {
             // The label shows whole seconds left; for example 45000 ms shows "Resend ( 00:45 )".
             @Override
             public void onTick(long millisUntilFinished) {
