@@ -103,11 +103,11 @@ public class LabBookingDate extends Hilt_LabBookingDate implements DatePickerDia
         // Today is sent as yyyy-MM-dd with an English locale, so the digits do not depend on the
         // device language.
         SimpleDateFormat simpleDf = new SimpleDateFormat( "yyyy-MM-dd" , Locale.ENGLISH );
-        String datee = simpleDf.format( now );
+        String today = simpleDf.format( now );
 
         // Loads the bookable dates into getLabtDateWiseResult, which the picker in selectDate
         // reads.
-        viewModel.GetLabAppointmentDateWise ( this , requestBody , getIntent ().getStringExtra ( "facilityID" ),datee);
+        viewModel.GetLabAppointmentDateWise ( this , requestBody , getIntent ().getStringExtra ( "facilityID" ),today);
     }
 
     /**
@@ -123,8 +123,8 @@ public class LabBookingDate extends Hilt_LabBookingDate implements DatePickerDia
 
         //TextView
 
-        TextView tv_cancel = (TextView) layout.findViewById(R.id.tv_cancel);
-        TextView tv_change_date = (TextView) layout.findViewById(R.id.tv_change_date);
+        TextView tv_cancel = layout.findViewById(R.id.tv_cancel);
+        TextView tv_change_date = layout.findViewById(R.id.tv_change_date);
 
 
         // Creating the PopupWindow
@@ -202,8 +202,8 @@ public class LabBookingDate extends Hilt_LabBookingDate implements DatePickerDia
                             }
                         }
                         if (!dates.isEmpty ()) {
-                            Calendar[] disabledDays = dates.toArray ( new Calendar[0] );
-                            dpd.setSelectableDays ( disabledDays );
+                            Calendar[] selectableDays = dates.toArray ( new Calendar[0] );
+                            dpd.setSelectableDays ( selectableDays );
                         }
                     }
                 } catch (Exception e) {
@@ -282,11 +282,11 @@ public class LabBookingDate extends Hilt_LabBookingDate implements DatePickerDia
     @Override
     public void onDateSet (DatePickerDialog view , int year , int monthOfYear , int dayOfMonth)
     {
-        Calendar calendar1 = Calendar.getInstance ();
-        calendar1.set(year, monthOfYear, dayOfMonth);
+        Calendar picked = Calendar.getInstance ();
+        picked.set(year, monthOfYear, dayOfMonth);
 
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MMM-yyyy");
-        String strDate = sdf.format(calendar1.getTime());
+        String strDate = sdf.format(picked.getTime());
         // monthOfYear is zero-based and nothing is padded, so monthOfYear 2 and dayOfMonth 7 give
         // "...-3-7".
         date =  year + "-" + ( monthOfYear + 1 ) + "-" + dayOfMonth;
