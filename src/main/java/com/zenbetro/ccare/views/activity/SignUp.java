@@ -55,11 +55,11 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
      */
     private String gender="";
     private String countryName="";
-    private String countryCode="";
+    private String countryId="";
     /**
      * STD code of the chosen country. nextClick puts it directly in front of the phone number.
      */
-    private String countryCodenew="";
+    private String dialCode="";
     private String dob="";
 
     /**
@@ -94,8 +94,8 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
                     intent.putExtra("mobile", binding.etPhone.getText().toString());
                     intent.putExtra("email", binding.etEmail.getText().toString());
                     intent.putExtra("password", password);
-                    intent.putExtra("country_Id", countryCode);
-                    intent.putExtra("Country_Code", countryCodenew);
+                    intent.putExtra("country_Id", countryId);
+                    intent.putExtra("Country_Code", dialCode);
                     intent.putExtra("country", countryName);
                     intent.putExtra("dob", dob);
                     intent.putExtra("gender", gender);
@@ -121,7 +121,7 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
         // must hold "false" or "true" before any tap.
         binding.chkTermsConds.setTag("false");
         binding.chkPrivacy.setTag("false");
-        // With no connection the country list is never requested. countryCode then stays "", and
+        // With no connection the country list is never requested. countryId then stays "", and
         // nextClick stops at the country check.
         if (Utils.isNetworkConnectedMainThred(this)) {
             accountViewModel.getCountry(this);
@@ -229,12 +229,12 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 if(i == 0) {
-                    countryCode = ""; // placeholder entry selected
+                    countryId = ""; // placeholder entry selected
                     countryName = "";
                 } else {
                     countryName = data.get(i - 1).getName();
-                    countryCode = String.valueOf(data.get(i-1).getCountryID());
-                    countryCodenew = String.valueOf(data.get(i-1).getSTDCODE());
+                    countryId = String.valueOf(data.get(i-1).getCountryID());
+                    dialCode = String.valueOf(data.get(i-1).getSTDCODE());
                     binding.tvStdCode.setText(data.get(i-1).getSTDCODE());
                 }
             }
@@ -252,14 +252,14 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
      */
     @Override
     public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        String dayOfmonth="";
+        String paddedDay="";
 
         // Pads the day to two digits, e.g. 5 becomes "05". The month stays unpadded; parsing
         // "05-1-2000" still works because '-' separates the fields.
         if (String.valueOf(dayOfMonth).length() == 1)
-          dayOfmonth = "0"+String.valueOf(dayOfMonth);
+          paddedDay = "0"+String.valueOf(dayOfMonth);
         else
-          dayOfmonth = String.valueOf(dayOfMonth);
+          paddedDay = String.valueOf(dayOfMonth);
 
         // The time of day stays at "now". Picking today is therefore not after c, which is created
         // a moment later.
@@ -283,17 +283,16 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
             dob = "";
         }else {try {
                 SimpleDateFormat myFormatCurr = new SimpleDateFormat("dd-MM-yyyy");
-                String inputString1 = formattedDate;
-                String inputString2 = dayOfmonth+"-"+(monthOfYear+1)+"-"+year;
+                String dobText = paddedDay+"-"+(monthOfYear+1)+"-"+year;
 
-                Date date1 = myFormatCurr.parse(inputString1);
-                Date date2 = myFormatCurr.parse(inputString2);
+                Date today = myFormatCurr.parse(formattedDate);
+                Date birthDate = myFormatCurr.parse(dobText);
                 // The 18th birthday is found on the calendar, so leap days are counted.
                 Calendar adult = Calendar.getInstance();
-                adult.setTime(date2);
+                adult.setTime(birthDate);
                 adult.add(Calendar.YEAR, 18);
 
-                if (adult.getTime().after(date1)){
+                if (adult.getTime().after(today)){
                     showAlert("This App is available only for 18+ years old !");
                     dob = "";
                     // Puts the placeholder text back in the field.
@@ -340,7 +339,7 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
             binding.etDob.setError("Please select you Date of Birth !");
             showMessage("Please select you Date of Birth !");
 
-        } else if (countryCode.equalsIgnoreCase("")) {
+        } else if (countryId.equalsIgnoreCase("")) {
             showMessage("Please select your country !");
 
         }else  if (binding.etNic.length() == 0) {
@@ -387,7 +386,7 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
             showLoading();
             // The phone number sent is the STD code and number joined with no separator.
             String password = EncryptionUtils.encrypt(binding.etConfirmPassword.getText().toString());
-            accountViewModel.AccountValidation(getApplicationContext(), binding.etNic.getText().toString(), countryCodenew+binding.etPhone.getText().toString(), binding.etEmail.getText().toString(), password);
+            accountViewModel.AccountValidation(getApplicationContext(), binding.etNic.getText().toString(), dialCode+binding.etPhone.getText().toString(), binding.etEmail.getText().toString(), password);
         }
     }
 
@@ -476,8 +475,8 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
 
         TextView bt_ok;
         TextView tv_message;
-        bt_ok = (TextView) dialogLayout.findViewById(R.id.yes);
-        tv_message = (TextView) dialogLayout.findViewById(R.id.tv_message);
+        bt_ok = dialogLayout.findViewById(R.id.yes);
+        tv_message = dialogLayout.findViewById(R.id.tv_message);
         tv_message.setText(message);
 
         bt_ok.setOnClickListener(new View.OnClickListener() {
