@@ -63,8 +63,8 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
     /**
      * Read and used only in Reschedule mode; the other modes use doctorId and CenterID.
      */
-    String doctorIds = "";
-    String centerIds = "";
+    String rescheduleDoctorId = "";
+    String rescheduleCentreId = "";
     int appointmentId = 0;
     int day;
     int month;
@@ -106,8 +106,8 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
             binding.relative3.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.title_text_color)));
             binding.tv3.setTextColor(getResources().getColor(R.color.white));
         }
-        doctorIds = getIntent().getStringExtra("doctorIdReschedule");
-        centerIds = getIntent().getStringExtra("centreIdReschedule");
+        rescheduleDoctorId = getIntent().getStringExtra("doctorIdReschedule");
+        rescheduleCentreId = getIntent().getStringExtra("centreIdReschedule");
         // Falls back to 0 when the caller passes no AppointmentId.
         appointmentId = getIntent().getIntExtra("AppointmentId", appointmentId);
         doctorId = getIntent().getStringExtra("doctorID");
@@ -141,7 +141,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
         if (getIntent().getStringExtra("type").equalsIgnoreCase("Teleconsultation")) {
             viewModel.GetDoctorAppointmentDateWise(this, baseRequestBody, CenterID,CurrentDate,doctorId,"1");
         } else if (getIntent().getStringExtra("type").equalsIgnoreCase("Reschedule")) {
-            viewModel.GetDoctorAppointmentDateWise(this, baseRequestBody, centerIds,CurrentDate,doctorIds,"0");
+            viewModel.GetDoctorAppointmentDateWise(this, baseRequestBody, rescheduleCentreId,CurrentDate,rescheduleDoctorId,"0");
 
         } else {
             viewModel.GetDoctorAppointmentDateWise(this, baseRequestBody, CenterID,CurrentDate,doctorId,"0");
@@ -160,7 +160,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                         Dialog dialog = new Dialog(AppointmentSelectTimeSlotActivity.this);
                         dialog.setContentView(R.layout.diologue_fcfs_appointment);
                         dialog.getWindow().setBackgroundDrawableResource(R.drawable.dilogue_alert_bg);
-                        TextView ok_btn = (TextView) dialog.findViewById(R.id.tv_ok);
+                        TextView ok_btn = dialog.findViewById(R.id.tv_ok);
 
                         ok_btn.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -188,7 +188,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                             } else if (getIntent().getStringExtra("type").equalsIgnoreCase("Reschedule")) {
                                 AvailableSlotActivity.availableSlot = availableSlot.getResponse();
                                 Intent intent = new Intent(AppointmentSelectTimeSlotActivity.this, AvailableSlotActivity.class);
-                                intent.putExtra("doctorID", doctorIds);
+                                intent.putExtra("doctorID", rescheduleDoctorId);
                                 intent.putExtra("doctorName", doctorName);
                                 intent.putExtra("facilityID", availableSlot.getResponse().get(0).getCentreID());
                                 intent.putExtra("facilityName", CenterName);
@@ -272,7 +272,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                         // Server dates arrive as "dd-MMM-yyyy" with English month names, e.g.
                         // "05-Mar-2024".
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
-                        List<Calendar> weekdays = new ArrayList<>();
+                        List<Calendar> availableDays = new ArrayList<>();
                         for (int i = 0; i < availableSlot.getResponse().size(); i++) {
 
                             DoctorAppointmentDWResponse dateTime = availableSlot.getResponse().get(i);
@@ -281,8 +281,8 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                                 Calendar c = Calendar.getInstance();
                                 c.setTime(d);
                                 System.out.println(c.getTime());
-                                weekdays.add(c);
-                                Calendar[] days = weekdays.toArray(new Calendar[weekdays.size()]);
+                                availableDays.add(c);
+                                Calendar[] days = availableDays.toArray(new Calendar[availableDays.size()]);
                                 // The server dates parsed so far; a date that fails to parse is
                                 // skipped, and the others are still applied.
                                 dpd.setSelectableDays(days);
@@ -296,9 +296,9 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                     } else {
                         // With no result, only today is offered.
                         Calendar c = Calendar.getInstance();
-                        List<Calendar> weekdays = new ArrayList<>();
-                        weekdays.add(c);
-                        Calendar[] days = weekdays.toArray(new Calendar[weekdays.size()]);
+                        List<Calendar> availableDays = new ArrayList<>();
+                        availableDays.add(c);
+                        Calendar[] days = availableDays.toArray(new Calendar[availableDays.size()]);
                         dpd.setSelectableDays(days);
                         if (binding.edtSelectFacility.isEnabled()) {
 
@@ -341,11 +341,11 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
      * Shown when the slot lookup fails or returns no slots. "Change date" reopens the picker, and
      * "Cancel" only closes the popup.
      */
-    private void AvailableSlotPopup(View view1) {
+    private void AvailableSlotPopup(View anchor) {
         LayoutInflater inflater = (LayoutInflater) getApplicationContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(R.layout.available_slot_popup, null);
-        TextView cancel = (TextView) popupView.findViewById(R.id.tv_cancel);
-        TextView change_date = (TextView) popupView.findViewById(R.id.tv_change_date);
+        TextView cancel = popupView.findViewById(R.id.tv_cancel);
+        TextView change_date = popupView.findViewById(R.id.tv_change_date);
         // Focusable, so the popup takes input while it is open.
         final PopupWindow popupWindow = new PopupWindow(
                 popupView,
@@ -353,7 +353,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 true
         );
-        popupWindow.showAtLocation(view1, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
 
                     // Reschedule asks for slots with the doctor and centre passed for
                     // rescheduling.
-                    viewModel.CallAvailableSlotApi(this, baseRequestBody, date, doctorIds, centerIds);
+                    viewModel.CallAvailableSlotApi(this, baseRequestBody, date, rescheduleDoctorId, rescheduleCentreId);
                 } else {
                     showMessage("Check your Internet Connection !");
                 }
@@ -501,12 +501,12 @@ public class AppointmentSelectTimeSlotActivity extends Hilt_AppointmentSelectTim
         calendar.set(year, monthOfYear, dayOfMonth);
 
         // No locale is given, so the shown month abbreviation follows the device language.
-        String currentDateString = new SimpleDateFormat("dd-MMM-yyyy").format(calendar.getTime());
+        String pickedDateText = new SimpleDateFormat("dd-MMM-yyyy").format(calendar.getTime());
         // monthOfYear counts from 0, so 1 is added. For example, 2024, 2, 5 gives "2024-3-5",
         // while the field shows "05-Mar-2024".
         date = year + "-" + (monthOfYear + 1) + "-" + dayOfMonth;
 
-        binding.edtSelectFacility.setText("" + currentDateString);
+        binding.edtSelectFacility.setText("" + pickedDateText);
     }
 
 }
