@@ -75,8 +75,8 @@ public class AppointmentPaymentSystemActivity extends Hilt_AppointmentPaymentSys
         fromTime = getIntent().getStringExtra("time");
 
         // The "type" extra must be present, because a null here throws. Matching ignores case, and
-        // this branch must run before BindApi because IsTeleconsultation is sent with the rate
-        // request.
+        // this branch must run before observeResultsAndRequestRate because IsTeleconsultation is
+        // sent with the rate request.
         if (getIntent().getStringExtra("type").equalsIgnoreCase("Teleconsultation")) {
             source = "video";
             IsTeleconsultation = 1;
@@ -87,9 +87,9 @@ public class AppointmentPaymentSystemActivity extends Hilt_AppointmentPaymentSys
         }
 
         viewModel = new ViewModelProvider(this).get(AppointmentViewModel.class);
-        // Observers are registered inside BindApi before the rate request is sent, so the first
-        // result is not missed.
-        BindApi();
+        // Observers are registered inside observeResultsAndRequestRate before the rate request is
+        // sent, so the first result is not missed.
+        observeResultsAndRequestRate();
     }
 
 
@@ -97,7 +97,7 @@ public class AppointmentPaymentSystemActivity extends Hilt_AppointmentPaymentSys
      * Sets up a chain of calls: the rate response triggers the patient details request, and the
      * save result opens the confirmation screen.
      */
-    private void BindApi() {
+    private void observeResultsAndRequestRate() {
 
         viewModel.AppointmentRateResult().observe(this, new androidx.lifecycle.Observer<ResponseAppointmentrate>() {
             @Override

@@ -71,14 +71,14 @@ public class LabBookingPaymentConfirmation extends Hilt_LabBookingPaymentConfirm
 
         viewModel = new ViewModelProvider ( this ).get ( AppointmentViewModel.class );
         labViewModel = new ViewModelProvider ( this ).get ( LabViewModel.class );
-        BindApiCall ();
+        observeResultsAndRequestPatient ();
     }
 
     /**
      * Registers both observers, then requests details for the patientID extra when a network is
      * available.
      */
-    private void BindApiCall ()
+    private void observeResultsAndRequestPatient ()
     {
         viewModel.PatientDetailsResult ().observe ( this, new Observer<ResponseGetPatientDetails> () {
             @Override
@@ -90,7 +90,7 @@ public class LabBookingPaymentConfirmation extends Hilt_LabBookingPaymentConfirm
                 {
                     // Only the first patient is used, so a successful response must hold at least
                     // one item.
-                    ResponseItem patient = (ResponseItem) patientDetails.getResponse ().get ( 0 );
+                    ResponseItem patient = patientDetails.getResponse ().get ( 0 );
                     Pname = patient.getPName () ;
                     Fname = patient.getPFirstName () ;
                     lname = patient.getPLastName () ;
