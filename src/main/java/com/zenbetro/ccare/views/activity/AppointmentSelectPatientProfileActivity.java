@@ -76,7 +76,7 @@ public class AppointmentSelectPatientProfileActivity extends Hilt_AppointmentSel
                 // main-profile mode.
                 if (listResponse.isStatus()){
                     if (listResponse.getResponse() != null){
-                        getAvailableSlot(listResponse.getResponse());
+                        showPatientProfiles(listResponse.getResponse());
                         binding.btnConfirm.setText("Confirm");
                         binding.textNameCcare.setVisibility(View.VISIBLE);
                         binding.rlDropdown.setVisibility(View.VISIBLE);
@@ -125,7 +125,7 @@ public class AppointmentSelectPatientProfileActivity extends Hilt_AppointmentSel
         }
     }
 
-    private void getAvailableSlot(List<com.zenbetro.ccare.models.response.responseGetDependentlist.ResponseItem> data){
+    private void showPatientProfiles(List<com.zenbetro.ccare.models.response.responseGetDependentlist.ResponseItem> data){
         // Two fixed rows come before the dependents, so spinner position p maps to data.get(p -
         // 2). With three dependents the array holds five entries, and position 4 reads
         // data.get(2).

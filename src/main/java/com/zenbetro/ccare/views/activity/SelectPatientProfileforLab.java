@@ -65,7 +65,7 @@ public class SelectPatientProfileforLab extends Hilt_SelectPatientProfileforLab 
                 // the only path left.
                 if(responseGetDependentlist.isStatus()){
                     if (responseGetDependentlist.getResponse() !=null){
-                        getAvailableSlot(responseGetDependentlist.getResponse());
+                        showPatientProfiles(responseGetDependentlist.getResponse());
                         // confirmClick and the profile observer compare this label
                         // case-insensitively, so it must stay "Confirm" for the dependent flow to
                         // work.
@@ -139,7 +139,7 @@ public class SelectPatientProfileforLab extends Hilt_SelectPatientProfileforLab 
      * Fills the dropdown. Index 0 is a placeholder, 1 is the main profile, and dependents start at
      * 2. With 3 dependents the array has 5 entries.
      */
-    private void getAvailableSlot(final List<com.zenbetro.ccare.models.response.responseGetDependentlist.ResponseItem> data) {
+    private void showPatientProfiles(final List<com.zenbetro.ccare.models.response.responseGetDependentlist.ResponseItem> data) {
 
         final String [] profiles = new String[data.size()+2];
 
