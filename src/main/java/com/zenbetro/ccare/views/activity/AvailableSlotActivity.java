@@ -157,12 +157,12 @@ public class AvailableSlotActivity extends Hilt_AvailableSlotActivity {
             } else if (getIntent().getStringExtra("type").equalsIgnoreCase("Reschedule")) {
                 // Reschedule sends the date from the incoming intent, not the date of the selected
                 // slot.
-                String Rdate = getIntent().getStringExtra("date");
+                String rescheduleDate = getIntent().getStringExtra("date");
                 appointmentId = getIntent().getIntExtra("",appointmentId);
 
                 // The result arrives through the observer registered in onCreate.
                 if (Utils.isNetworkConnectedMainThred(this)) {
-                    viewModel.GetRescheduleDoctorAppointment(this,time,endtime,Rdate,String.valueOf(appointmentId));
+                    viewModel.GetRescheduleDoctorAppointment(this,time,endtime,rescheduleDate,String.valueOf(appointmentId));
                 } else {
                     showMessage("Check your Internet Connection !");
                 }
@@ -199,10 +199,10 @@ public class AvailableSlotActivity extends Hilt_AvailableSlotActivity {
 
         }
 
-        ArrayAdapter aa = new ArrayAdapter(this, R.layout.item_spinner, s);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        ArrayAdapter slotAdapter = new ArrayAdapter(this, R.layout.item_spinner, s);
+        slotAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         //Setting the ArrayAdapter data on the Spinner
-        binding.spinnerSlot.setAdapter(aa);
+        binding.spinnerSlot.setAdapter(slotAdapter);
         // Starting on the placeholder means confirm rejects the screen until a real slot is
         // picked.
         binding.spinnerSlot.setSelection(0);
