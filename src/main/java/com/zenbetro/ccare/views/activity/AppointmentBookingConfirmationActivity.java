@@ -41,8 +41,8 @@ public class AppointmentBookingConfirmationActivity extends Hilt_AppointmentBook
                 hideLoading();
                 if (responseCancelAppointment.isStatus()) {
                     showMessage("Appointment Cancelled Successfully !");
-                    Intent intent2 = new Intent(getApplicationContext(), MainActivity.class);
-                    startActivity(intent2);
+                    Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
+                    startActivity(homeIntent);
                     // finishAffinity clears this task's activity stack, so back from MainActivity
                     // won't return to the booking screens.
                     finishAffinity();
@@ -101,8 +101,8 @@ public class AppointmentBookingConfirmationActivity extends Hilt_AppointmentBook
      */
     public void confirmClick(View view) {
 
-        Intent intent2 = new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(intent2);
+        Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(homeIntent);
         finishAffinity();
 
     }
@@ -115,8 +115,8 @@ public class AppointmentBookingConfirmationActivity extends Hilt_AppointmentBook
     public void onBackPressed() {
         super.onBackPressed();
 
-        Intent intent2 = new Intent(getApplicationContext(), MainActivity.class);
-        startActivity(intent2);
+        Intent homeIntent = new Intent(getApplicationContext(), MainActivity.class);
+        startActivity(homeIntent);
         finishAffinity();
     }
 }

@@ -108,38 +108,38 @@ public class AppointmentBookingSummeryActivity extends Hilt_AppointmentBookingSu
         // The extras are copied unchanged so the payment screen sees the same booking details
         // shown here.
         if (getIntent().getStringExtra("type").equalsIgnoreCase("Teleconsultation")) {
-            Intent intent1 = new Intent(AppointmentBookingSummeryActivity.this, AppointmentPaymentSystemActivity.class);
-            intent1.putExtra("doctorID", getIntent().getStringExtra("doctorID"));
-            intent1.putExtra("doctorName", getIntent().getStringExtra("doctorName"));
-            intent1.putExtra("facilityID", getIntent().getStringExtra("facilityID"));
-            intent1.putExtra("facilityName", getIntent().getStringExtra("facilityName"));
-            intent1.putExtra("patientName", getIntent().getStringExtra("patientName"));
-            intent1.putExtra("patientID", getIntent().getStringExtra("patientID"));
-            intent1.putExtra("date", getIntent().getStringExtra("date"));
-            intent1.putExtra("time", getIntent().getStringExtra("time"));
-            intent1.putExtra("endtime", getIntent().getStringExtra("endtime"));
+            Intent paymentIntent = new Intent(AppointmentBookingSummeryActivity.this, AppointmentPaymentSystemActivity.class);
+            paymentIntent.putExtra("doctorID", getIntent().getStringExtra("doctorID"));
+            paymentIntent.putExtra("doctorName", getIntent().getStringExtra("doctorName"));
+            paymentIntent.putExtra("facilityID", getIntent().getStringExtra("facilityID"));
+            paymentIntent.putExtra("facilityName", getIntent().getStringExtra("facilityName"));
+            paymentIntent.putExtra("patientName", getIntent().getStringExtra("patientName"));
+            paymentIntent.putExtra("patientID", getIntent().getStringExtra("patientID"));
+            paymentIntent.putExtra("date", getIntent().getStringExtra("date"));
+            paymentIntent.putExtra("time", getIntent().getStringExtra("time"));
+            paymentIntent.putExtra("endtime", getIntent().getStringExtra("endtime"));
             LoggerUtil.logItem(getIntent().getStringExtra("time")+"  "+getIntent().getStringExtra("endtime"));
-            intent1.putExtra("type", getIntent().getStringExtra("type"));
-            intent1.putExtra("SourceType","video");
-            startActivity(intent1);
+            paymentIntent.putExtra("type", getIntent().getStringExtra("type"));
+            paymentIntent.putExtra("SourceType","video");
+            startActivity(paymentIntent);
             overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
         } else {
            // For in-person visits, only IsSlotForMobile "0" goes to payment with SourceType "nu";
            // any other value sends a request.
            if (getIntent().getStringExtra("IsSlotForMobile").equalsIgnoreCase("0")){
-               Intent intent1 = new Intent(AppointmentBookingSummeryActivity.this, AppointmentPaymentSystemActivity.class);
-               intent1.putExtra("doctorID", getIntent().getStringExtra("doctorID"));
-               intent1.putExtra("doctorName", getIntent().getStringExtra("doctorName"));
-               intent1.putExtra("facilityID", getIntent().getStringExtra("facilityID"));
-               intent1.putExtra("facilityName", getIntent().getStringExtra("facilityName"));
-               intent1.putExtra("patientName", getIntent().getStringExtra("patientName"));
-               intent1.putExtra("patientID", getIntent().getStringExtra("patientID"));
-               intent1.putExtra("date", getIntent().getStringExtra("date"));
-               intent1.putExtra("time", getIntent().getStringExtra("time"));
-               intent1.putExtra("endtime", getIntent().getStringExtra("endtime"));
-               intent1.putExtra("type", getIntent().getStringExtra("type"));
-               intent1.putExtra("SourceType","nu");
-               startActivity(intent1);
+               Intent paymentIntent = new Intent(AppointmentBookingSummeryActivity.this, AppointmentPaymentSystemActivity.class);
+               paymentIntent.putExtra("doctorID", getIntent().getStringExtra("doctorID"));
+               paymentIntent.putExtra("doctorName", getIntent().getStringExtra("doctorName"));
+               paymentIntent.putExtra("facilityID", getIntent().getStringExtra("facilityID"));
+               paymentIntent.putExtra("facilityName", getIntent().getStringExtra("facilityName"));
+               paymentIntent.putExtra("patientName", getIntent().getStringExtra("patientName"));
+               paymentIntent.putExtra("patientID", getIntent().getStringExtra("patientID"));
+               paymentIntent.putExtra("date", getIntent().getStringExtra("date"));
+               paymentIntent.putExtra("time", getIntent().getStringExtra("time"));
+               paymentIntent.putExtra("endtime", getIntent().getStringExtra("endtime"));
+               paymentIntent.putExtra("type", getIntent().getStringExtra("type"));
+               paymentIntent.putExtra("SourceType","nu");
+               startActivity(paymentIntent);
                overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
            }else {
               // saveRequestAppointment
