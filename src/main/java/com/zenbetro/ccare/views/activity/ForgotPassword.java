@@ -53,8 +53,7 @@ public class ForgotPassword extends Hilt_ForgotPassword {
                             return;
                         }
                         // Get new FCM registration token
-                        String token = task.getResult();
-                        finalFcmToken = token;
+                        finalFcmToken = task.getResult();
                         viewModel.preferencesManager.setFCM(finalFcmToken);
                     }
                 });

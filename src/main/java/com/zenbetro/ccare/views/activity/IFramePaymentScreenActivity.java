@@ -130,8 +130,7 @@ public class IFramePaymentScreenActivity extends Hilt_IFramePaymentScreenActivit
             public void onChanged(BookOrderResponse bookOrderResponse) {
                 hideLoading();
                 if (bookOrderResponse.isStatus()){
-                    String openUrl=bookOrderResponse.getResponse().getPaymentLink();
-                    getPaymentLinkOpenView(openUrl);
+                    getPaymentLinkOpenView(bookOrderResponse.getResponse().getPaymentLink());
                     binding.tvCancel.setVisibility(View.INVISIBLE);
                     binding.ivBack.setVisibility(View.INVISIBLE);
                 }
@@ -209,8 +208,7 @@ public class IFramePaymentScreenActivity extends Hilt_IFramePaymentScreenActivit
         public boolean onJsAlert(WebView view, String url, String message, JsResult result) {
             System.out.println(url + "onJsAlert");
             System.out.println(message + "onJsAlert");
-            String messageNew=message;
-            if (messageNew.equalsIgnoreCase("Success")){
+            if (message.equalsIgnoreCase("Success")){
                 CallSaveAppointmentApi();
             }
             return super.onJsAlert(view, url, message, result);
