@@ -30,9 +30,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
     @NonNull
     @Override
     public MYNotification onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rowRadius = null;
-        rowRadius = LayoutInflater.from(context).inflate(R.layout.layout_notification_list, parent, false);
-        return new MYNotification(rowRadius);
+        return new MYNotification(LayoutInflater.from(context).inflate(R.layout.layout_notification_list, parent, false));
 
     }
 

@@ -36,9 +36,7 @@ public class PaidBillHistoryAdapter extends RecyclerView.Adapter<PaidBillHistory
     @NonNull
     @Override
     public AdapterViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View rowRadius = null;
-        rowRadius = LayoutInflater.from(context).inflate(R.layout.bill_history_list, viewGroup, false);
-        return new AdapterViewHolder(rowRadius);
+        return new AdapterViewHolder(LayoutInflater.from(context).inflate(R.layout.bill_history_list, viewGroup, false));
     }
 
     @Override

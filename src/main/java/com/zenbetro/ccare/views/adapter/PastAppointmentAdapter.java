@@ -33,9 +33,7 @@ public class PastAppointmentAdapter extends RecyclerView.Adapter<PastAppointment
     @NonNull
     @Override
     public AdapterViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rowRadius = null;
-        rowRadius = LayoutInflater.from(context).inflate(R.layout.item_upcoming_appointment, parent, false);
-        return new AdapterViewHolder(rowRadius);
+        return new AdapterViewHolder(LayoutInflater.from(context).inflate(R.layout.item_upcoming_appointment, parent, false));
     }
 
     @Override

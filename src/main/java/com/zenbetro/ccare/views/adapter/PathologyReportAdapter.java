@@ -34,10 +34,7 @@ public class PathologyReportAdapter extends RecyclerView.Adapter<PathologyReport
     @NonNull
     @Override
     public AdapterViewHoder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rowRadius = null;
-        rowRadius = LayoutInflater.from(context).inflate(R.layout.pathology_report_list, parent, false);
-
-        return new AdapterViewHoder(rowRadius);
+        return new AdapterViewHoder(LayoutInflater.from(context).inflate(R.layout.pathology_report_list, parent, false));
     }
 
     @Override

@@ -35,9 +35,7 @@ public class PendingBillHistoryAdapter extends RecyclerView.Adapter<PendingBillH
     @NonNull
     @Override
     public PendingBillHistoryAdapter.AdapterViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        View rowRadius = null;
-        rowRadius = LayoutInflater.from(context).inflate(R.layout.bill_history_list, viewGroup, false);
-        return new PendingBillHistoryAdapter.AdapterViewHolder(rowRadius);
+        return new PendingBillHistoryAdapter.AdapterViewHolder(LayoutInflater.from(context).inflate(R.layout.bill_history_list, viewGroup, false));
     }
 
     @Override

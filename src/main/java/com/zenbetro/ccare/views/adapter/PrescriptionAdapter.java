@@ -32,10 +32,7 @@ public class PrescriptionAdapter extends RecyclerView.Adapter<PrescriptionAdapte
     @NonNull
     @Override
     public AdapterViewHoder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rowRadius = null;
-        rowRadius = LayoutInflater.from(context).inflate(R.layout.prescription_list, parent, false);
-
-        return new AdapterViewHoder(rowRadius);
+        return new AdapterViewHoder(LayoutInflater.from(context).inflate(R.layout.prescription_list, parent, false));
     }
 
     @Override

@@ -31,10 +31,7 @@ public class RadiologyReportAdapter extends RecyclerView.Adapter<RadiologyReport
     @NonNull
     @Override
     public AdapterViewHoder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rowRadius = null;
-        rowRadius = LayoutInflater.from(context).inflate(R.layout.radiology_report_list, parent, false);
-
-        return new AdapterViewHoder(rowRadius);
+        return new AdapterViewHoder(LayoutInflater.from(context).inflate(R.layout.radiology_report_list, parent, false));
     }
 
     @Override

@@ -33,9 +33,7 @@ public class SavedCardListAdapter extends RecyclerView.Adapter<SavedCardListAdap
     @NonNull
     @Override
     public MySavedCardList onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View rowRadius = null;
-        rowRadius = LayoutInflater.from(context).inflate(R.layout.layout_saved_card_list, parent, false);
-        return new MySavedCardList(rowRadius);
+        return new MySavedCardList(LayoutInflater.from(context).inflate(R.layout.layout_saved_card_list, parent, false));
     }
 
     @Override
