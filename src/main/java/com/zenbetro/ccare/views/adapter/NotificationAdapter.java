@@ -40,8 +40,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<NotificationAdapte
         String notificationDescription = model.get(position).getMessage();
         // Prefixes a bullet. A null type still renders, as "• null", because Java string
         // concatenation turns null into "null".
-        String notificationTitleTxt = "• " + notificationTitle;
-        holder.binding.txtNotificationType.setText(notificationTitleTxt);
+        holder.binding.txtNotificationType.setText("• " + notificationTitle);
         holder.binding.txtNotificationMessage.setText(notificationDescription);
 
     }

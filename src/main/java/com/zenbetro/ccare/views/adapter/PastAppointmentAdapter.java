@@ -77,9 +77,9 @@ public class PastAppointmentAdapter extends RecyclerView.Adapter<PastAppointment
             // Accepts a data URI or bare Base64. Everything up to the first comma is dropped, so
             // "data:image/png;base64,AAAA" becomes "AAAA". With no comma, indexOf gives -1 and
             // substring(0) keeps the whole string.
-            String byt = data.get(position).getProfileImg();
-            int encIndex = byt.indexOf(",");
-            String base64String = byt.substring(encIndex + 1);
+            String profileImage = data.get(position).getProfileImg();
+            int encIndex = profileImage.indexOf(",");
+            String base64String = profileImage.substring(encIndex + 1);
             byte[] decodedString = Base64.decode(base64String, Base64.DEFAULT);
             Glide.with(context).load(decodedString).into(holder.binding.imageIconProfile);
         }catch (Exception e){
