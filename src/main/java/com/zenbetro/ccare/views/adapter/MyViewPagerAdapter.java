@@ -16,13 +16,13 @@ import com.zenbetro.ccare.SliderModel;
 import java.util.List;
 
 /**
- * Two modes, chosen by type. Type 1 shows the three bundled images with titles and dates from
- * arrays. Any other type loads images from the SliderModel list.
+ * Two modes, chosen by type. Type 1 shows the three bundled images with titles and descriptions
+ * from arrays. Any other type loads images from the SliderModel list.
  */
 public class MyViewPagerAdapter extends PagerAdapter {
        private LayoutInflater layoutInflater;
-        String titles[], dates[];
-        int[] dateids;
+        String titles[], descriptions[];
+        int[] backgroundIds;
         Context ctx;
         int type;
         List<SliderModel> list;
@@ -32,10 +32,10 @@ public class MyViewPagerAdapter extends PagerAdapter {
          * Leaves titles unset. Type 1 reads titles, so use this constructor only with another
          * type.
          */
-        public MyViewPagerAdapter(List<SliderModel> list, String[] dates, int[] dateids, Context ctx,int type) {
+        public MyViewPagerAdapter(List<SliderModel> list, String[] descriptions, int[] backgroundIds, Context ctx,int type) {
             this.list = list;
-            this.dates = dates;
-            this.dateids = dateids;
+            this.descriptions = descriptions;
+            this.backgroundIds = backgroundIds;
             this.ctx = ctx;
             this.type=type;
         }
@@ -43,10 +43,10 @@ public class MyViewPagerAdapter extends PagerAdapter {
     /**
      * Leaves list unset. Other types call list.size(), so use this constructor only with type 1.
      */
-    public MyViewPagerAdapter(String[] titles, String[] dates, int[] dateids, Context ctx, int type) {
+    public MyViewPagerAdapter(String[] titles, String[] descriptions, int[] backgroundIds, Context ctx, int type) {
         this.titles = titles;
-        this.dates = dates;
-        this.dateids = dateids;
+        this.descriptions = descriptions;
+        this.backgroundIds = backgroundIds;
         this.ctx = ctx;
         this.type=type;
     }
@@ -63,16 +63,16 @@ public class MyViewPagerAdapter extends PagerAdapter {
         if(type==1){
             v = layoutInflater.inflate(R.layout.view_pager_layout, container, false);
             ImageView logo = (ImageView) v.findViewById(R.id.card_logo);
-            ImageView logo2 = (ImageView) v.findViewById(R.id.imageView);
+            ImageView appLogo = (ImageView) v.findViewById(R.id.imageView);
             TextView title = (TextView) v.findViewById(R.id.title);
             TextView date = (TextView) v.findViewById(R.id.date);
-            // Position runs over the three bundled images, so dates and titles need at least three
-            // entries.
-            date.setText(dates[position]);
+            // Position runs over the three bundled images, so descriptions and titles need at
+            // least three entries.
+            date.setText(descriptions[position]);
             title.setText(titles[position]);
 
             Glide.with(ctx).load(array_image[position]).into(logo);
-            Glide.with(ctx).load(R.drawable.ic_c_care_splash_logo).into(logo2);
+            Glide.with(ctx).load(R.drawable.ic_c_care_splash_logo).into(appLogo);
 
             container.addView(v);
 
