@@ -92,11 +92,11 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
 
         createNotificationChannel();
 
-        int ppFlag = 0;
+        int pendingIntentFlags = 0;
         // On API 31+ a PendingIntent needs an explicit mutability flag, otherwise getActivity
         // throws.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            ppFlag |= PendingIntent.FLAG_MUTABLE;
+            pendingIntentFlags |= PendingIntent.FLAG_MUTABLE;
         }
         // The PendingIntent to launch our activity if the user selects
         // this notification
@@ -104,7 +104,7 @@ public class MyFirebaseMessagingService extends Hilt_MyFirebaseMessagingService 
         Intent refreshIntent = new Intent(this, MainActivity.class);
         refreshIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0,
-                refreshIntent, ppFlag);
+                refreshIntent, pendingIntentFlags);
 
         // Create the notification
 
