@@ -67,7 +67,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
     FragmentHomeBinding binding;
     FragmentManager fm;
     RelativeLayout rel_feedback, rel_complaint;
-    Animation animation, animation1;
+    Animation menuOpenAnimation, menuCloseAnimation;
     MyReminderViewModel myReminderViewModel;
     AppointmentViewModel appointmentViewModel;
     /**
@@ -79,10 +79,10 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
     /**
      * The index the slider moves to on its next tick. It is reset to 0 once it passes the last index.
      */
-    int currentpage0 = 0;
-    Handler handler1;
-    Timer timer1;
-    Runnable Update1;
+    int nextSlide = 0;
+    Handler sliderHandler;
+    Timer sliderTimer;
+    Runnable advanceSlide;
     /**
      * Set to "knc" or "kc" by the user observer. It stays empty until a user result arrives.
      */
@@ -188,13 +188,13 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             viewModel.CallDashboardApi(getActivity(), body);
             // The mobile app id goes both in the body and as a separate argument.
             viewModel.CallDependentApi(getActivity(), body, viewModel.preferencesManager.getMobileAppID());
-            BaseRequestBody body1 = new BaseRequestBody();
-            body1.setAccessScreen("Insurance");
-            body1.setAppVersion(AppUtils.appVersionName());
-            body1.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
-            body1.setMobileappid(viewModel.preferencesManager.getMobileAppID());
-            body1.setUserType(Constants.USER_TYPE);
-            viewModel.CallNewsAndOfferAPI(getActivity(), body1);
+            BaseRequestBody newsRequestBody = new BaseRequestBody();
+            newsRequestBody.setAccessScreen("Insurance");
+            newsRequestBody.setAppVersion(AppUtils.appVersionName());
+            newsRequestBody.setDeviceID(Utils.getAndroidDeviceId(getActivity()));
+            newsRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
+            newsRequestBody.setUserType(Constants.USER_TYPE);
+            viewModel.CallNewsAndOfferAPI(getActivity(), newsRequestBody);
         } else {
             showMessage("No Internet available !");
         }
@@ -228,7 +228,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                                 binding.tvDayDateProfile.setText("Dependent");
                                 binding.tvMainProfile.setVisibility(View.VISIBLE);
                                 binding.backgroundView.setVisibility(View.GONE);
-                                binding.main.startAnimation(animation1);
+                                binding.main.startAnimation(menuCloseAnimation);
                                 binding.main.setVisibility(View.GONE);
                                 onResume();
                             }
@@ -302,7 +302,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                     binding.tvDayDateProfile.setText("Main Profile");
                     binding.tvMainProfile.setVisibility(View.GONE);
                     binding.backgroundView.setVisibility(View.GONE);
-                    binding.main.startAnimation(animation1);
+                    binding.main.startAnimation(menuCloseAnimation);
                     binding.main.setVisibility(View.GONE);
                     // The decoded patient id is compared, ignoring case, with "KYC Not Completed",
                     // and that same text is stored in AppController. The teleconsultation, record
@@ -336,34 +336,35 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                     binding.pageIndicatorView.setViewPager(binding.viewpager);
                     // The indicator shows one dot per news item.
                     binding.pageIndicatorView.setCount(response.getResponse().size());
-                    handler1 = new Handler();
-                    // Update1 resets the counter when it passes the last index, before moving the
-                    // pager. The post-increment then leaves the next index in currentpage0. With a
+                    sliderHandler = new Handler();
+                    // advanceSlide resets the counter when it passes the last index, before moving
+                    // the pager. The post-increment then leaves the next index in nextSlide. With a
                     // single page, the counter goes back to 0 on each later tick and the pager
                     // stays on page 0.
-                    Update1 = new Runnable() {
+                    advanceSlide = new Runnable() {
                         public void run() {
-                            if (currentpage0 >= response.getResponse().size()) {
-                                currentpage0 = 0;
+                            if (nextSlide >= response.getResponse().size()) {
+                                nextSlide = 0;
                             }
-                            binding.viewpager.setCurrentItem(currentpage0++, true);
+                            binding.viewpager.setCurrentItem(nextSlide++, true);
                         }
                     };
 
                     // A fresh news result replaces the adapter. Cancelling the earlier timer keeps
                     // repeated results from stacking several timers that would all advance the
                     // same pager.
-                    if (timer1 != null) {
-                        timer1.cancel();
+                    if (sliderTimer != null) {
+                        sliderTimer.cancel();
                     }
                     // TimerTask runs on the Timer's own background thread, and views may only be
-                    // changed on the main thread. handler1 is created here on the main thread, so
-                    // posting Update1 through it moves each page change back onto the UI thread.
-                    timer1 = new Timer();
-                    timer1.schedule(new TimerTask() {
+                    // changed on the main thread. sliderHandler is created here on the main thread,
+                    // so posting advanceSlide through it moves each page change back onto the UI
+                    // thread.
+                    sliderTimer = new Timer();
+                    sliderTimer.schedule(new TimerTask() {
                         @Override
                         public void run() {
-                            handler1.post(Update1);
+                            sliderHandler.post(advanceSlide);
                         }
                     }, DELAY_MS, PERIOD_MS);
 
@@ -371,10 +372,10 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             }
         });
 
-        // animation (top_to_bottom) opens the profile menu, and animation1 (bottom_to_top) closes
-        // it.
-        animation = AnimationUtils.loadAnimation(getContext(), R.anim.top_to_bottom);
-        animation1 = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_to_top);
+        // menuOpenAnimation (top_to_bottom) opens the profile menu, and menuCloseAnimation
+        // (bottom_to_top) closes it.
+        menuOpenAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.top_to_bottom);
+        menuCloseAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_to_top);
 
 
         // tvMainProfile is visible only while a dependent is active. A tap reloads the main user,
@@ -511,7 +512,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             @Override
             public void onClick(View view) {
                 binding.main.setVisibility(View.VISIBLE);
-                binding.main.startAnimation(animation);
+                binding.main.startAnimation(menuOpenAnimation);
                 binding.backgroundView.setVisibility(View.VISIBLE);
                 binding.cardDependent.setVisibility(View.GONE);
                 binding.llMenuContent.setVisibility(View.VISIBLE);
@@ -617,7 +618,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             @Override
             public void onClick(View view) {
                 binding.backgroundView.setVisibility(View.GONE);
-                binding.main.startAnimation(animation1);
+                binding.main.startAnimation(menuCloseAnimation);
                 binding.main.setVisibility(View.GONE);
             }
         });
@@ -658,7 +659,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
                 binding.llMenuContent.setVisibility(View.GONE);
                 binding.cardDependent.setVisibility(View.VISIBLE);
                 binding.main.setVisibility(View.VISIBLE);
-                binding.main.startAnimation(animation);
+                binding.main.startAnimation(menuOpenAnimation);
                 binding.backgroundView.setVisibility(View.VISIBLE);
             }
         });
@@ -678,7 +679,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             @Override
             public void onClick(View view) {
                 binding.backgroundView.setVisibility(View.GONE);
-                binding.main.startAnimation(animation1);
+                binding.main.startAnimation(menuCloseAnimation);
                 binding.main.setVisibility(View.GONE);
             }
         });
@@ -687,7 +688,7 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
             @Override
             public void onClick(View view) {
                 binding.backgroundView.setVisibility(View.GONE);
-                binding.main.startAnimation(animation1);
+                binding.main.startAnimation(menuCloseAnimation);
                 binding.main.setVisibility(View.GONE);
             }
         });
@@ -813,12 +814,12 @@ public class HomeFragment extends Hilt_HomeFragment implements MVP {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (timer1 != null) {
-            timer1.cancel();
-            timer1 = null;
+        if (sliderTimer != null) {
+            sliderTimer.cancel();
+            sliderTimer = null;
         }
-        if (handler1 != null && Update1 != null) {
-            handler1.removeCallbacks(Update1);
+        if (sliderHandler != null && advanceSlide != null) {
+            sliderHandler.removeCallbacks(advanceSlide);
         }
     }
 
