@@ -44,8 +44,8 @@ public class InsuranceListFragment extends Hilt_InsuranceListFragment implements
     FragmentManager fm;
     Animation animation;
     boolean isVisible = false;
-    Animation animation1;
-    private List<ResponseItem> courseModelArrayList;
+    Animation searchHideAnimation;
+    private List<ResponseItem> insuranceCompanies;
     private InsuranceSearchAdapter adapter;
     boolean check = false;
 
@@ -60,7 +60,7 @@ public class InsuranceListFragment extends Hilt_InsuranceListFragment implements
         binding = FragmentInsuranceListBinding.inflate(inflater, container, false);
         fm = getFragmentManager();
         animation = AnimationUtils.loadAnimation(getContext(), R.anim.top_to_bottom);
-        animation1 = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_to_top);
+        searchHideAnimation = AnimationUtils.loadAnimation(getContext(), R.anim.bottom_to_top);
         viewModel = new ViewModelProvider(this).get(InsuranceDetailsViewModel.class);
 
         // The fragment's view is the lifecycle owner here, so results are delivered only while this
@@ -78,15 +78,15 @@ public class InsuranceListFragment extends Hilt_InsuranceListFragment implements
                     if (insuranceDetails.getResponse() != null) {
                         // A fresh full copy per result; filtering always starts from this list
                         // while the adapter only receives filtered copies.
-                        courseModelArrayList = new ArrayList<>();
+                        insuranceCompanies = new ArrayList<>();
                         for (int i = 0; i < insuranceDetails.getResponse().size(); i++) {
-                            courseModelArrayList.add(insuranceDetails.getResponse().get(i));
+                            insuranceCompanies.add(insuranceDetails.getResponse().get(i));
                         }
 
 
                         binding.recycerInsuranceList.setHasFixedSize(true);
                         binding.recycerInsuranceList.setLayoutManager(new LinearLayoutManager(getActivity()));
-                        adapter = new InsuranceSearchAdapter(getContext(), courseModelArrayList, new InsuranceSearchAdapter.OnItemClickListener() {
+                        adapter = new InsuranceSearchAdapter(getContext(), insuranceCompanies, new InsuranceSearchAdapter.OnItemClickListener() {
                             @Override
                             public void onItemClick(ResponseItem item) {
                                 Fragment addFragment = new AccentureInsuranceListFranment();
@@ -131,7 +131,7 @@ public class InsuranceListFragment extends Hilt_InsuranceListFragment implements
                     binding.etSearch.startAnimation(animation);
                     isVisible = true;
                 } else {
-                    binding.etSearch.startAnimation(animation1);
+                    binding.etSearch.startAnimation(searchHideAnimation);
                     binding.etSearch.setVisibility(View.GONE);
                     isVisible = false;
                 }
@@ -191,14 +191,14 @@ public class InsuranceListFragment extends Hilt_InsuranceListFragment implements
      */
     private void filter(String text) {
         // nothing to filter until the list has been loaded
-        if (courseModelArrayList == null || adapter == null) {
+        if (insuranceCompanies == null || adapter == null) {
             return;
         }
         // creating a new array list to filter our data.
         ArrayList<ResponseItem> filteredlist = new ArrayList<>();
 
         // running a for loop to compare elements.
-        for (ResponseItem item : courseModelArrayList) {
+        for (ResponseItem item : insuranceCompanies) {
             // checking if the entered string matched with any item of our recycler view.
             if (item.getCompanyName().toLowerCase().contains(text.toLowerCase())) {
                 // if the item is matched we are
