@@ -91,9 +91,9 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
                     String storedImage = profileImage == null ? "" : String.valueOf(profileImage);
                     viewModel.preferencesManager.setProfilePic(storedImage);
                     image = storedImage;
-                    String imaage = String.valueOf(response.getResponse().get(0).getProfileImage());
+                    String profileImageText = String.valueOf(response.getResponse().get(0).getProfileImage());
                     // the image may come as a data URI, so only the part after the comma is decoded
-                    byte[] decodedString = Base64.decode(imaage.substring(imaage.indexOf(",") + 1), Base64.DEFAULT);
+                    byte[] decodedString = Base64.decode(profileImageText.substring(profileImageText.indexOf(",") + 1), Base64.DEFAULT);
                     Glide.with(getActivity())
                             .load(decodedString)
                             .placeholder(R.drawable.dummy_user)
@@ -231,13 +231,13 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
         AlertDialog dialog = builder.show();
 
 
-        TextView okBUtton = customLayout.findViewById(R.id.dialog_button_yes);
+        TextView logoutYesButton = customLayout.findViewById(R.id.dialog_button_yes);
 
 
         TextView dialog_button_no = customLayout.findViewById(R.id.dialog_button_no);
 
 
-        okBUtton.setOnClickListener(new View.OnClickListener() {
+        logoutYesButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
 
@@ -313,7 +313,6 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
      * characters, so 30,000 bytes become 40,000 characters.
      */
     private String encodeImagetoString(Bitmap bm) {
-        String encodedImage = null;
         BitmapFactory.Options options = null;
         options = new BitmapFactory.Options();
         options.inSampleSize = 5;
@@ -321,8 +320,7 @@ public class EditProfileFragment extends Hilt_EditProfileFragment {
         bm.compress(Bitmap.CompressFormat.JPEG, 50, baos);
 
         byte[] b = baos.toByteArray();
-        encodedImage = Base64.encodeToString(b, Base64.NO_WRAP);
-        return encodedImage;
+        return Base64.encodeToString(b, Base64.NO_WRAP);
     }
 
 
