@@ -58,7 +58,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
     LabViewModel viewModel;
     TextView tv_from_date, tv_to_date;
     Spinner spinner_department, spinner_test, spinner_facility, spinner_doctor;
-    MyRecordViewModel recordViewModelviewModel;
+    MyRecordViewModel recordViewModel;
     Calendar calendar;
     DatePickerDialog datePicker;
     int day, year, month;
@@ -84,7 +84,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentPathologyBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(this).get(LabViewModel.class);
-        recordViewModelviewModel = new ViewModelProvider(this).get(MyRecordViewModel.class);
+        recordViewModel = new ViewModelProvider(this).get(MyRecordViewModel.class);
 
         // All observers are bound to this fragment's view lifecycle.
         viewModel.getlabAndRadiologyResult().observe(getViewLifecycleOwner(), new Observer<ResponseGetlabResult>() {
@@ -189,7 +189,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
             }
         });
         //  Download graph API result
-        recordViewModelviewModel.getDownloadReportGraphResult().
+        recordViewModel.getDownloadReportGraphResult().
 
         observe(getViewLifecycleOwner(),new Observer<DownloadReportResponse>() {
             @Override
@@ -205,7 +205,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
                 } else showMessage("Url Not Found");
             }
         });
-        recordViewModelviewModel.getDownloadReportResult().
+        recordViewModel.getDownloadReportResult().
 
         observe(getViewLifecycleOwner(), new Observer<DownloadReportResponse>() {
             @Override
@@ -289,7 +289,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
             baseRequestBody.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
-            recordViewModelviewModel.CallDownloadReportUrl(getActivity(),
+            recordViewModel.CallDownloadReportUrl(getActivity(),
                     viewModel.preferencesManager.getBearerToken(),
                     viewModel.preferencesManager.getMobileAppID(),
                     "", "", "",
@@ -326,14 +326,14 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
     private void getDepartmentData(List<com.zenbetro.ccare.models.response.responseGetLabDepartment.ResponseItem> response){
         // Index 0 holds the prompt, so the array is one longer than the list; 3 departments give 4
         // entries.
-        String[] sub = new String[response.size() + 1];
-        sub[0] = "Select Department";
+        String[] departmentNames = new String[response.size() + 1];
+        departmentNames[0] = "Select Department";
         for (int a = 0; a < response.size(); a++) {
-            sub[a + 1] = response.get(a).getName();
+            departmentNames[a + 1] = response.get(a).getName();
         }
-        ArrayAdapter List = new ArrayAdapter(getContext(), R.layout.item_spinner, sub);
-        List.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_department.setAdapter(List);
+        ArrayAdapter departmentAdapter = new ArrayAdapter(getContext(), R.layout.item_spinner, departmentNames);
+        departmentAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner_department.setAdapter(departmentAdapter);
         spinner_department.setSelection(0);
         // Earlier choices are kept by name, not by index, so the selection is restored even when
         // the list is rebuilt for a new popup.
@@ -367,14 +367,14 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
 
     private void getTestData(List<com.zenbetro.ccare.models.response.responseGetLabTest.ResponseItem> response){
         // Same layout as the department list: "Select Test" at 0, then the tests in server order.
-        String[] sub = new String[response.size() + 1];
-        sub[0] = "Select Test";
+        String[] testNames = new String[response.size() + 1];
+        testNames[0] = "Select Test";
         for (int a = 0; a < response.size(); a++) {
-            sub[a + 1] = response.get(a).getTestname();
+            testNames[a + 1] = response.get(a).getTestname();
         }
-        ArrayAdapter List = new ArrayAdapter(getContext(), R.layout.item_spinner, sub);
-        List.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_test.setAdapter(List);
+        ArrayAdapter testAdapter = new ArrayAdapter(getContext(), R.layout.item_spinner, testNames);
+        testAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner_test.setAdapter(testAdapter);
         spinner_test.setSelection(0);
         if (!TESTNAME.equalsIgnoreCase("")){
             int spinnerPosition = ((ArrayAdapter<String>) spinner_test.getAdapter()).getPosition(TESTNAME);
@@ -407,14 +407,14 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
     private void getDoctorData(List<com.zenbetro.ccare.models.response.responseGetLabDoctor.ResponseItem> response){
         // Same layout as the department list: "Select Doctor" at 0, then the doctors in server
         // order.
-        String[] sub = new String[response.size() + 1];
-        sub[0] = "Select Doctor";
+        String[] doctorNames = new String[response.size() + 1];
+        doctorNames[0] = "Select Doctor";
         for (int a = 0; a < response.size(); a++) {
-            sub[a + 1] = response.get(a).getName();
+            doctorNames[a + 1] = response.get(a).getName();
         }
-        ArrayAdapter List = new ArrayAdapter(getContext(), R.layout.item_spinner, sub);
-        List.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_doctor.setAdapter(List);
+        ArrayAdapter doctorAdapter = new ArrayAdapter(getContext(), R.layout.item_spinner, doctorNames);
+        doctorAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner_doctor.setAdapter(doctorAdapter);
 
         spinner_doctor.setSelection(0);
         if (!DOCTOR_NAME.equalsIgnoreCase("")){
@@ -578,14 +578,14 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
     private void getCentreData(List<com.zenbetro.ccare.models.response.responseLabCentre.ResponseItem> response){
         // Same layout as the department list: "Select Facility" at 0, then the centres in server
         // order.
-        String[] sub = new String[response.size() + 1];
-        sub[0] = "Select Facility";
+        String[] centreNames = new String[response.size() + 1];
+        centreNames[0] = "Select Facility";
         for (int a = 0; a < response.size(); a++) {
-            sub[a + 1] = response.get(a).getCentreName();
+            centreNames[a + 1] = response.get(a).getCentreName();
         }
-        ArrayAdapter List = new ArrayAdapter(getContext(), R.layout.item_spinner, sub);
-        List.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_facility.setAdapter(List);
+        ArrayAdapter centreAdapter = new ArrayAdapter(getContext(), R.layout.item_spinner, centreNames);
+        centreAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner_facility.setAdapter(centreAdapter);
         spinner_facility.setSelection(0);
         if (!CENTRENAME.equalsIgnoreCase("")){
             int spinnerPosition = ((ArrayAdapter<String>) spinner_facility.getAdapter()).getPosition(CENTRENAME);
@@ -656,7 +656,7 @@ public class FragmentPathology extends Hilt_FragmentPathology implements DeltaGr
     @Override
     public void deltaGraphWebUrl(String Url){
         LoggerUtil.logItem(Url);
-        recordViewModelviewModel.CallDownloadReportGraphUrl(getActivity(),
+        recordViewModel.CallDownloadReportGraphUrl(getActivity(),
                 viewModel.preferencesManager.getBearerToken(),
                 viewModel.preferencesManager.getMobileAppID(),
                 "", "", "",
