@@ -14,7 +14,6 @@ import com.zenbetro.ccare.R;
 import com.zenbetro.ccare.databinding.FragmentMyHealthTrackerBinding;
 import com.zenbetro.ccare.models.baseRequestBody.BaseRequestBody;
 import com.zenbetro.ccare.models.response.responseHealthTrackerDashboard.ResponseHealthtrackerDashboard;
-import com.zenbetro.ccare.models.response.responseHealthTrackerDashboard.ResponseItem;
 import com.zenbetro.ccare.newTech.utils.Constants;
 import com.zenbetro.ccare.newTech.utils.Utils;
 import com.zenbetro.ccare.util.AppUtils;
@@ -57,60 +56,60 @@ public class FragmentMyHealthTracker extends Hilt_FragmentMyHealthTracker {
                     for (int i = 0; i < healthTrackerResponse.getResponse().size(); i++) {
                         // Types match ignoring case. An unknown type updates no tile but still
                         // reaches the BMI/BSA lines below.
-                        if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("Temp")) {
+                        if (healthTrackerResponse.getResponse().get(i).getVitalSignType().equalsIgnoreCase("Temp")) {
                             binding.tempName.setText("Temperature");
                             // The leading space separates the unit from the value shown next to
                             // it.
                             binding.tvUnit.setText(" °C");
-                            binding.tvTemp.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
-                        } else if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("Pulse")) {
+                            binding.tvTemp.setText(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
+                        } else if (healthTrackerResponse.getResponse().get(i).getVitalSignType().equalsIgnoreCase("Pulse")) {
                             binding.pulseName.setText("Pulse");
                             binding.tvPulseUnit.setText("/ bpm");
-                            binding.tvPulse.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
-                        } else if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("Respiration")) {
+                            binding.tvPulse.setText(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
+                        } else if (healthTrackerResponse.getResponse().get(i).getVitalSignType().equalsIgnoreCase("Respiration")) {
                             binding.respirationName.setText("Respiration");
                             binding.tvUnitReputation.setText("/min");
-                            binding.tvReputation.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
-                        } else if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("Blood Pressure")) {
+                            binding.tvReputation.setText(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
+                        } else if (healthTrackerResponse.getResponse().get(i).getVitalSignType().equalsIgnoreCase("Blood Pressure")) {
                             binding.bpName.setText("Blood Pressure");
                             binding.bpUnit.setText("mmHg");
-                            binding.tvBloodPressure.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
-                        } else if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("Blood Sugar")) {
+                            binding.tvBloodPressure.setText(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
+                        } else if (healthTrackerResponse.getResponse().get(i).getVitalSignType().equalsIgnoreCase("Blood Sugar")) {
                             binding.bloodSugarName.setText("Blood Sugar");
                             binding.bloodSugarUnit.setText("mmol/L");
-                            binding.tvBloodSugar.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
-                        } else if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("Weight")) {
+                            binding.tvBloodSugar.setText(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
+                        } else if (healthTrackerResponse.getResponse().get(i).getVitalSignType().equalsIgnoreCase("Weight")) {
                             binding.weightName.setText("Weight");
                             binding.weightUnit.setText("kg");
-                            binding.tvWeight.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
+                            binding.tvWeight.setText(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
                             // parseDouble throws NumberFormatException on text that is not a
                             // number, such as "72 kg", and NullPointerException on null.
                             try {
-                                weight = Double.parseDouble(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
+                                weight = Double.parseDouble(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
                             } catch (NumberFormatException | NullPointerException e) {
                                 // Keeps the previous reading when the value is not numeric.
                             }
-                        } else if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("SPO2")) {
+                        } else if (healthTrackerResponse.getResponse().get(i).getVitalSignType().equalsIgnoreCase("SPO2")) {
                             binding.sopName.setText("SpO2");
                             binding.sopUnit.setText("%");
-                            binding.tvSpo2.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
-                        } else if (((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignType().equalsIgnoreCase("Height")) {
+                            binding.tvSpo2.setText(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
+                        } else if (healthTrackerResponse.getResponse().get(i).getVitalSignType().equalsIgnoreCase("Height")) {
                             binding.heightName.setText("Height");
                             binding.heightUnit.setText("cm");
-                            binding.tvHeight.setText(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
+                            binding.tvHeight.setText(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
                             // Same parsing rule as for Weight: the value must be plain numeric
                             // text.
                             try {
-                                height = Double.parseDouble(((ResponseItem) healthTrackerResponse.getResponse().get(i)).getVitalSignValue());
+                                height = Double.parseDouble(healthTrackerResponse.getResponse().get(i).getVitalSignValue());
                             } catch (NumberFormatException | NullPointerException e) {
                                 // Keeps the previous reading when the value is not numeric.
                             }
                         }
                         // Runs for every item of any type, so BMI and BSA end up showing the last
                         // item's values. Concatenating with "" turns null into the text "null".
-                        binding.tvBmiValue.setText("" + ((ResponseItem) healthTrackerResponse.getResponse().get(i)).getBMI());
+                        binding.tvBmiValue.setText("" + healthTrackerResponse.getResponse().get(i).getBMI());
 
-                        binding.tvBsaValue.setText("" + ((ResponseItem) healthTrackerResponse.getResponse().get(i)).getBSA());
+                        binding.tvBsaValue.setText("" + healthTrackerResponse.getResponse().get(i).getBSA());
 
                     }
 
