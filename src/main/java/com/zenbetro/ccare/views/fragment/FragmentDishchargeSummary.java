@@ -227,12 +227,12 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(R.layout.prescription_filter_popup, null);
         ImageView ivCancel = popupView.findViewById(R.id.iv_cancel);
-        TextView tvConfirm = (TextView) popupView.findViewById(R.id.tv_confirm);
-        TextView tvClearAll = (TextView) popupView.findViewById(R.id.tv_clearall);
-        tv_from_date = (TextView) popupView.findViewById(R.id.tv_from_date);
-        tv_to_date = (TextView) popupView.findViewById(R.id.tv_to_date);
-        spinner_doctor = (Spinner) popupView.findViewById(R.id.spinner_doctor);
-        spinner_facility = (Spinner) popupView.findViewById(R.id.spinner_facility);
+        TextView tvConfirm = popupView.findViewById(R.id.tv_confirm);
+        TextView tvClearAll = popupView.findViewById(R.id.tv_clearall);
+        tv_from_date = popupView.findViewById(R.id.tv_from_date);
+        tv_to_date = popupView.findViewById(R.id.tv_to_date);
+        spinner_doctor = popupView.findViewById(R.id.spinner_doctor);
+        spinner_facility = popupView.findViewById(R.id.spinner_facility);
 
         // The same body is used for both the centre list request and the doctor list request
         // below.
@@ -337,14 +337,14 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
      * 1. For example, 3 doctors give 4 entries, and position 2 selects data.get(1).
      */
     private void getDoctorData(List<com.zenbetro.ccare.models.response.responseGetLabDoctor.ResponseItem> data) {
-        String[] str = new String[data.size() + 1];
-        str[0] = "Select Doctor";
+        String[] doctorNames = new String[data.size() + 1];
+        doctorNames[0] = "Select Doctor";
         for (int i = 0; i < data.size(); i++) {
-            str[i + 1] = data.get(i).getName();
+            doctorNames[i + 1] = data.get(i).getName();
         }
-        ArrayAdapter aa = new ArrayAdapter(getContext(), R.layout.item_spinner, str);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_doctor.setAdapter(aa);
+        ArrayAdapter doctorAdapter = new ArrayAdapter(getContext(), R.layout.item_spinner, doctorNames);
+        doctorAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner_doctor.setAdapter(doctorAdapter);
         spinner_doctor.setSelection(0);
         // Restores an earlier choice by matching the doctor's name against the spinner entries.
         if (!DOCTOR_NAME.equalsIgnoreCase("")) {
@@ -376,14 +376,14 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
      * position p maps to data index p - 1.
      */
     private void getCentreData(List<com.zenbetro.ccare.models.response.responseLabCentre.ResponseItem> data) {
-        String[] str = new String[data.size() + 1];
-        str[0] = "Select Facility";
+        String[] centreNames = new String[data.size() + 1];
+        centreNames[0] = "Select Facility";
         for (int i = 0; i < data.size(); i++) {
-            str[i + 1] = data.get(i).getCentreName();
+            centreNames[i + 1] = data.get(i).getCentreName();
         }
-        ArrayAdapter aa = new ArrayAdapter(getContext(), R.layout.item_spinner, str);
-        aa.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        spinner_facility.setAdapter(aa);
+        ArrayAdapter centreAdapter = new ArrayAdapter(getContext(), R.layout.item_spinner, centreNames);
+        centreAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner_facility.setAdapter(centreAdapter);
         spinner_facility.setSelection(0);
         if (!CENTRENAME.equalsIgnoreCase("")) {
             int spinnerPosition = ((ArrayAdapter) spinner_facility.getAdapter()).getPosition(CENTRENAME);
@@ -423,20 +423,20 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
         month = calendar.get(Calendar.MONTH);
         datePicker = new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker view, int year1, int month1, int dayOfMonth) {
-                // month1 is zero-based; pad single-digit months
-                if (month1 + 1 < 10) {
-                    tv_from_date.setText(dayOfMonth + "-" + "0" + (month1 + 1) + "-" + year1);
+            public void onDateSet(DatePicker view, int pickedYear, int pickedMonth, int dayOfMonth) {
+                // pickedMonth is zero-based; pad single-digit months
+                if (pickedMonth + 1 < 10) {
+                    tv_from_date.setText(dayOfMonth + "-" + "0" + (pickedMonth + 1) + "-" + pickedYear);
                     // Written first without day padding. The block below overwrites both values
                     // with a zero-padded day when dayOfMonth is below 10.
-                    fromDate = year1 + "-" + "0" + (month1 + 1) + "-" + dayOfMonth;
+                    fromDate = pickedYear + "-" + "0" + (pickedMonth + 1) + "-" + dayOfMonth;
                     if (dayOfMonth < 10) {
-                        tv_from_date.setText("0" + dayOfMonth + "-" + "0" + (month1 + 1) + "-" + year1);
-                        fromDate = year1 + "-" + "0" + (month1 + 1) + "-" + "0" + dayOfMonth;
+                        tv_from_date.setText("0" + dayOfMonth + "-" + "0" + (pickedMonth + 1) + "-" + pickedYear);
+                        fromDate = pickedYear + "-" + "0" + (pickedMonth + 1) + "-" + "0" + dayOfMonth;
                     }
                 } else {
-                    tv_from_date.setText((dayOfMonth < 10 ? "0" : "") + dayOfMonth + "-" + (month1 + 1) + "-" + year1);
-                    fromDate = year1 + "-" + (month1 + 1) + "-" + (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
+                    tv_from_date.setText((dayOfMonth < 10 ? "0" : "") + dayOfMonth + "-" + (pickedMonth + 1) + "-" + pickedYear);
+                    fromDate = pickedYear + "-" + (pickedMonth + 1) + "-" + (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
                 }
             }
         }, year, month, day);
@@ -453,20 +453,20 @@ public class FragmentDishchargeSummary extends Hilt_FragmentDishchargeSummary {
         month = calendar.get(Calendar.MONTH);
         datePicker = new DatePickerDialog(getContext(), new DatePickerDialog.OnDateSetListener() {
             @Override
-            public void onDateSet(DatePicker view, int year1, int month1, int dayOfMonth) {
-                // month1 is zero-based; pad single-digit months
-                if (month1 + 1 < 10) {
-                    tv_to_date.setText(dayOfMonth + "-" + "0" + (month1 + 1) + "-" + year1);
+            public void onDateSet(DatePicker view, int pickedYear, int pickedMonth, int dayOfMonth) {
+                // pickedMonth is zero-based; pad single-digit months
+                if (pickedMonth + 1 < 10) {
+                    tv_to_date.setText(dayOfMonth + "-" + "0" + (pickedMonth + 1) + "-" + pickedYear);
                     // Written first without day padding. The block below overwrites both values
                     // with a zero-padded day when dayOfMonth is below 10.
-                    toDate = year1 + "-" + "0" + (month1 + 1) + "-" + dayOfMonth;
+                    toDate = pickedYear + "-" + "0" + (pickedMonth + 1) + "-" + dayOfMonth;
                     if (dayOfMonth < 10) {
-                        tv_to_date.setText("0" + dayOfMonth + "-" + "0" + (month1 + 1) + "-" + year1);
-                        toDate = year1 + "-" + "0" + (month1 + 1) + "-" + "0" + dayOfMonth;
+                        tv_to_date.setText("0" + dayOfMonth + "-" + "0" + (pickedMonth + 1) + "-" + pickedYear);
+                        toDate = pickedYear + "-" + "0" + (pickedMonth + 1) + "-" + "0" + dayOfMonth;
                     }
                 } else {
-                    tv_to_date.setText((dayOfMonth < 10 ? "0" : "") + dayOfMonth + "-" + (month1 + 1) + "-" + year1);
-                    toDate = year1 + "-" + (month1 + 1) + "-" + (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
+                    tv_to_date.setText((dayOfMonth < 10 ? "0" : "") + dayOfMonth + "-" + (pickedMonth + 1) + "-" + pickedYear);
+                    toDate = pickedYear + "-" + (pickedMonth + 1) + "-" + (dayOfMonth < 10 ? "0" : "") + dayOfMonth;
                 }
             }
         }, year, month, day);
