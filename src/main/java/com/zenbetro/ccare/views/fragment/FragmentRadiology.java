@@ -373,20 +373,20 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
     private void LabFilterPopup(View view){
 
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View telephonePopupView = inflater.inflate(R.layout.lab_filter_popup, null);
+        View filterPopupView = inflater.inflate(R.layout.lab_filter_popup, null);
 
 
-        ImageView iv_cancel = telephonePopupView.findViewById(R.id.iv_cancel);
-        TextView tv_confirm = telephonePopupView.findViewById(R.id.tv_confirm);
-        TextView tv_clearall = telephonePopupView.findViewById(R.id.tv_clearall);
-        tv_from_date = telephonePopupView.findViewById(R.id.tv_from_date);
-        tv_to_date = telephonePopupView.findViewById(R.id.tv_to_date);
+        ImageView iv_cancel = filterPopupView.findViewById(R.id.iv_cancel);
+        TextView tv_confirm = filterPopupView.findViewById(R.id.tv_confirm);
+        TextView tv_clearall = filterPopupView.findViewById(R.id.tv_clearall);
+        tv_from_date = filterPopupView.findViewById(R.id.tv_from_date);
+        tv_to_date = filterPopupView.findViewById(R.id.tv_to_date);
         // The spinner fields are assigned here, before the filter requests below are sent. The
         // filter observers fill these spinners with the results.
-        spinner_department = telephonePopupView.findViewById(R.id.spinner_department);
-        spinner_doctor = telephonePopupView.findViewById(R.id.spinner_doctor);
-        spinner_facility = telephonePopupView.findViewById(R.id.spinner_facility);
-        spinner_test = telephonePopupView.findViewById(R.id.spinner_test);
+        spinner_department = filterPopupView.findViewById(R.id.spinner_department);
+        spinner_doctor = filterPopupView.findViewById(R.id.spinner_doctor);
+        spinner_facility = filterPopupView.findViewById(R.id.spinner_facility);
+        spinner_test = filterPopupView.findViewById(R.id.spinner_test);
         BaseRequestBody baseRequestBody = new BaseRequestBody();
         baseRequestBody.setAccessScreen("Pathology");
         baseRequestBody.setAppVersion("");
@@ -394,7 +394,7 @@ public class FragmentRadiology extends Hilt_FragmentRadiology {
         baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
         baseRequestBody.setUserType(Constants.USER_TYPE);
         // With focusable set to true, the popup takes input focus while it is open.
-        final PopupWindow popupWindow = new PopupWindow(telephonePopupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        final PopupWindow popupWindow = new PopupWindow(filterPopupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popupWindow.showAtLocation(view, Gravity.CENTER, 0, 0);
 
         iv_cancel.setOnClickListener(new View.OnClickListener() {
