@@ -121,10 +121,10 @@ public class NotificationFragment extends Hilt_NotificationFragment {
           // displayed.
           viewModel.ViewNotificationResults().observe(getViewLifecycleOwner(), new Observer<ViewNotificationResponse>() {
             @Override
-            public void onChanged(ViewNotificationResponse patientAppointmentResponse) {
+            public void onChanged(ViewNotificationResponse viewNotificationResponse) {
 
                 hideLoading();
-                LoggerUtil.logItem(patientAppointmentResponse);
+                LoggerUtil.logItem(viewNotificationResponse);
 
             }
         });
