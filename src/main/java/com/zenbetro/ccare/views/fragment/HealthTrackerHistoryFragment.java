@@ -65,7 +65,7 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
     private int mYear, mMonth, mDay;
     MyRecordViewModel viewModel;
     String from="", to="";
-    List<Entry> Chartentries =new ArrayList<>();
+    List<Entry> chartEntries =new ArrayList<>();
     String date = "";
     List<String> xAxisValues=new ArrayList<>();
 
@@ -83,19 +83,19 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
                 if (responseGetGraphDetails.isStatus()){
                     // Both lists are cleared together so each chart point keeps the same index as
                     // its axis label.
-                    Chartentries.clear();
+                    chartEntries.clear();
                     xAxisValues.clear();
                     // Chart x values start at 0, matching the label index.
                     for(int i=0;i<responseGetGraphDetails.getResponse().size();i++){
                         // Float.parseFloat throws NumberFormatException if the value is not
                         // numeric text.
-                        Chartentries.add(new Entry(i,Float.parseFloat(responseGetGraphDetails.getResponse().get(i).getVitalSignValue())));
+                        chartEntries.add(new Entry(i,Float.parseFloat(responseGetGraphDetails.getResponse().get(i).getVitalSignValue())));
                         // Only the text before the first space becomes the label, so "A B" gives
                         // "A". A value with no space is kept whole.
                         String[] arrOfStr = responseGetGraphDetails.getResponse().get(i).getVitalSignChartDate().split(" ");
                         xAxisValues.add(arrOfStr[0]);
                     }
-                    drawLineChartLine(Chartentries, xAxisValues);
+                    drawLineChartLine(chartEntries, xAxisValues);
                     binding.recyclerHistory.setHasFixedSize(true);
                     binding.recyclerHistory.setLayoutManager(new LinearLayoutManager(getContext()));
                     binding.recyclerHistory.setAdapter(new GraphAdapter(responseGetGraphDetails.getResponse(), getContext(),new GraphAdapter.OnItemClickListener() {
@@ -337,24 +337,24 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
                 SelectTime();
             }
         }, year, month, day);
-        DatePicker datePickerr = datePicker.getDatePicker();
-        datePickerr.setMaxDate(calendar.getTimeInMillis());
+        DatePicker pickerWidget = datePicker.getDatePicker();
+        pickerWidget.setMaxDate(calendar.getTimeInMillis());
         datePicker.show();
     }
 
     /**
-     * Axis labels come from AxisValues. The local xAxisValues list is never filled.
+     * Axis labels come from xAxisLabels. The local xAxisValues list is never filled.
      */
-    private void drawLineChartLine(List<Entry> chartentries, List<String> AxisValues) {
+    private void drawLineChartLine(List<Entry> entries, List<String> xAxisLabels) {
         List<String> xAxisValues = new ArrayList<>();
         List<ILineDataSet> lineDataSets = new ArrayList<>();
 
-        LineDataSet lineDataSet1 = new LineDataSet(chartentries, "Temp");
-        lineDataSet1.setColor(Color.rgb(65, 168, 121));
-        lineDataSet1.setValueTextColor(Color.rgb(55, 70, 73));
-        lineDataSet1.setValueTextSize(10f);
-        lineDataSet1.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        lineDataSets.add(lineDataSet1);
+        LineDataSet lineDataSet = new LineDataSet(entries, "Temp");
+        lineDataSet.setColor(Color.rgb(65, 168, 121));
+        lineDataSet.setValueTextColor(Color.rgb(55, 70, 73));
+        lineDataSet.setValueTextSize(10f);
+        lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        lineDataSets.add(lineDataSet);
 
         binding.chart.setTouchEnabled(true);
         binding.chart.setDragEnabled(true);
@@ -380,12 +380,12 @@ public class HealthTrackerHistoryFragment extends Hilt_HealthTrackerHistoryFragm
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
 
 
-        lineDataSet1.setLineWidth(4);
-        lineDataSet1.setCircleRadius(6);
-        lineDataSet1.setDrawValues(false);
-        lineDataSet1.setCircleHoleColor(getResources().getColor(R.color.white));
-        lineDataSet1.setCircleColor(getResources().getColor(R.color.title_text_color));
-        binding.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(AxisValues));
+        lineDataSet.setLineWidth(4);
+        lineDataSet.setCircleRadius(6);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setCircleHoleColor(getResources().getColor(R.color.white));
+        lineDataSet.setCircleColor(getResources().getColor(R.color.title_text_color));
+        binding.chart.getXAxis().setValueFormatter(new IndexAxisValueFormatter(xAxisLabels));
         LineData data = new LineData(lineDataSets);
         binding.chart.setData(data);
         // Points are revealed from left to right over 2000 ms.
