@@ -181,8 +181,8 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
 
         // Restores the doctor chosen in an earlier popup by matching its display name.
         if (!DOCTOR_NAME.equalsIgnoreCase("")) {
-            int getPos = ((ArrayAdapter<String>) spinnerDoctor.getAdapter()).getPosition(DOCTOR_NAME);
-            spinnerDoctor.setSelection(getPos);
+            int doctorPosition = ((ArrayAdapter<String>) spinnerDoctor.getAdapter()).getPosition(DOCTOR_NAME);
+            spinnerDoctor.setSelection(doctorPosition);
         }
 
         // The listener keeps this response list, so positions always refer to the list that filled
@@ -297,13 +297,13 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         View popupView = inflater.inflate(R.layout.appointment_filter_popup, null);
         ImageView cancel = popupView.findViewById(R.id.iv_cancel);
-        TextView tv_confirm = (TextView) popupView.findViewById(R.id.tv_confirm);
-        TextView tv_clearall = (TextView) popupView.findViewById(R.id.tv_clearall);
-        tv_from_date = (TextView) popupView.findViewById(R.id.tv_from_date);
-        tv_to_date = (TextView) popupView.findViewById(R.id.tv_to_date);
-        typeOfAppoinment = (Spinner) popupView.findViewById(R.id.vendor_spinner);
-        spinnerStatus = (Spinner) popupView.findViewById(R.id.spinnerStatus);
-        spinnerDoctor = (Spinner) popupView.findViewById(R.id.spinnerDoctor);
+        TextView tv_confirm = popupView.findViewById(R.id.tv_confirm);
+        TextView tv_clearall = popupView.findViewById(R.id.tv_clearall);
+        tv_from_date = popupView.findViewById(R.id.tv_from_date);
+        tv_to_date = popupView.findViewById(R.id.tv_to_date);
+        typeOfAppoinment = popupView.findViewById(R.id.vendor_spinner);
+        spinnerStatus = popupView.findViewById(R.id.spinnerStatus);
+        spinnerDoctor = popupView.findViewById(R.id.spinnerDoctor);
 
 
         // Clears the global filters on every open. Confirm or clear writes them again, and
@@ -485,7 +485,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
     /**
      * Loads history with no filters, using the same base fields as the filter popup.
      */
-    private void HelloApiAman() {
+    private void loadUnfilteredHistory() {
         BaseRequestBody body = new BaseRequestBody();
         body.setAccessScreen("Appointment");
         body.setAppVersion(AppUtils.appVersionName());
