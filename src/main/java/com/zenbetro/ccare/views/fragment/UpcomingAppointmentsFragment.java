@@ -105,27 +105,27 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
                         for (int i = 0; i < responseGetAppHistory.getResponse().size(); i++) {
                             // Locale.ENGLISH makes the month abbreviations in "dd-MMM-yyyy" parse
                             // the same on any device locale.
-                            SimpleDateFormat dtf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
-                            SimpleDateFormat dtf1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
-                            Date date1 = new Date();
+                            SimpleDateFormat dayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                            SimpleDateFormat todayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                            Date now = new Date();
                             // Today is formatted and parsed back to drop the time of day. A
                             // booking for today then parses to the same midnight and is kept,
-                            // while one dated yesterday is before dt1 and is dropped.
-                            String currentdate = dtf1.format(date1);
+                            // while one dated yesterday is before today and is dropped.
+                            String currentdate = todayFormat.format(now);
 
-                            Date dt1 = null;
-                            Date dt2 = null;
+                            Date today = null;
+                            Date bookingDate = null;
 
                             try {
-                                dt2 = dtf.parse(responseGetAppHistory.getResponse().get(i).getBookingDate());
+                                bookingDate = dayFormat.parse(responseGetAppHistory.getResponse().get(i).getBookingDate());
 
-                                dt1 = dtf.parse(currentdate);
+                                today = dayFormat.parse(currentdate);
                             } catch (ParseException | NullPointerException e) {
                                 e.printStackTrace();
                             }
 
                             // keep appointments booked for today or later
-                            if (dt1 != null && dt2 != null && !(dt1.after(dt2))) {
+                            if (today != null && bookingDate != null && !(today.after(bookingDate))) {
                                 items.add(responseGetAppHistory.getResponse().get(i));
                                 // A new adapter is set each time a row is kept, so after the loop
                                 // the last one covers every kept row.

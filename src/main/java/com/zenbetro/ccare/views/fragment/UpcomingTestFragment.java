@@ -78,24 +78,24 @@ public class UpcomingTestFragment extends Hilt_UpcomingTestFragment {
                         // English month abbreviations are parsed regardless of device locale.
                         // Today is reduced to midnight so a booking dated today compares equal and
                         // is kept.
-                        SimpleDateFormat dtf = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
-                        SimpleDateFormat dtf1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
-                        Date date1 = new Date();
-                        String currentdate = dtf1.format(date1);
+                        SimpleDateFormat dayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                        SimpleDateFormat todayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                        Date now = new Date();
+                        String currentdate = todayFormat.format(now);
 
-                        Date dt1 = null;
-                        Date dt2 = null;
+                        Date today = null;
+                        Date bookingDate = null;
 
                         try {
-                            dt2 = dtf.parse(responseGetLabHistory.getResponse().get(i).getDATE());
+                            bookingDate = dayFormat.parse(responseGetLabHistory.getResponse().get(i).getDATE());
 
-                            dt1 = dtf.parse(currentdate);
+                            today = dayFormat.parse(currentdate);
                         } catch (ParseException e) {
                             e.printStackTrace();
                         }
 
                         // keep bookings dated today or later
-                        if (dt1 != null && dt2 != null && !(dt1.after(dt2))) {
+                        if (today != null && bookingDate != null && !(today.after(bookingDate))) {
                             items.add(responseGetLabHistory.getResponse().get(i));
 
                             // A new adapter is set for every kept row, so after the loop the last
