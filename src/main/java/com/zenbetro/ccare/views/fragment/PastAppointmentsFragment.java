@@ -80,19 +80,19 @@ public class PastAppointmentsFragment extends Hilt_PastAppointmentsFragment {
                                 // it back drops the time of day, so the comparison is by calendar
                                 // day. Because after() is strict, a booking dated today is
                                 // excluded.
-                                SimpleDateFormat format1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
-                                String output = new java.text.SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
+                                SimpleDateFormat dayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                                String todayText = new java.text.SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
 
-                                Date date = null;
-                                Date date1 = null;
+                                Date bookingDate = null;
+                                Date today = null;
                                 try {
-                                    date = format1.parse(responseGetAppHistory.getResponse().get(i).getBookingDate());
-                                    date1 = format1.parse(output);
+                                    bookingDate = dayFormat.parse(responseGetAppHistory.getResponse().get(i).getBookingDate());
+                                    today = dayFormat.parse(todayText);
                                 } catch (ParseException | NullPointerException e) {
                                     e.printStackTrace();
                                 }
                                 // only appointments booked before today are listed
-                                if (date != null && date1 != null && date1.after(date)) {
+                                if (bookingDate != null && today != null && today.after(bookingDate)) {
                                     items.add(responseGetAppHistory.getResponse().get(i));
 
                                     // The adapter is rebuilt after each accepted item. The last

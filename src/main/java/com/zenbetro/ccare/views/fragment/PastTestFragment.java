@@ -69,19 +69,19 @@ public class PastTestFragment extends Hilt_PastTestFragment {
                             // Uses the same dd-MMM-yyyy, English-month day comparison as
                             // appointment history. A test dated today is excluded because after()
                             // is strict.
-                            SimpleDateFormat format1 = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
-                            String output = new java.text.SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
+                            SimpleDateFormat dayFormat = new SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH);
+                            String todayText = new java.text.SimpleDateFormat("dd-MMM-yyyy", Locale.ENGLISH).format(new Date());
 
-                            Date date = null;
-                            Date date1 = null;
+                            Date testDate = null;
+                            Date today = null;
                             try {
-                                date = format1.parse(responseGetLabHistory.getResponse().get(i).getDATE());
-                                date1 = format1.parse(output);
+                                testDate = dayFormat.parse(responseGetLabHistory.getResponse().get(i).getDATE());
+                                today = dayFormat.parse(todayText);
                             } catch (ParseException | NullPointerException e) {
                                 e.printStackTrace();
                             }
                             // only tests dated before today are listed
-                            if (date != null && date1 != null && date1.after(date)) {
+                            if (testDate != null && today != null && today.after(testDate)) {
                                 items.add(responseGetLabHistory.getResponse().get(i));
 
                                 // The adapter is rebuilt after each accepted entry, so the last
