@@ -245,8 +245,7 @@ public class MyDocumentFragment extends Hilt_MyDocumentFragment{
      * platform's default charset.
      */
     public String getBase64(String message) {
-        String base64 = Base64.encodeToString(message.getBytes(), Base64.DEFAULT);
-        return base64;
+        return Base64.encodeToString(message.getBytes(), Base64.DEFAULT);
     }
 
     // encode image to base64 string
