@@ -77,9 +77,9 @@ public class NewsletterDetailsFragment extends Hilt_NewsletterDetailsFragment {
         // "data:image/png;base64,AAAA" becomes "AAAA". With no comma, indexOf gives -1, so the
         // whole string is kept.
         String encImage = getArguments().getString("image");
-        String substring1 = encImage.substring(encImage.indexOf(",") + 1);
+        String base64Image = encImage.substring(encImage.indexOf(",") + 1);
         // Throws IllegalArgumentException if the remaining text is not valid Base64.
-        byte[] decodedString = Base64.decode(substring1, Base64.DEFAULT);
+        byte[] decodedString = Base64.decode(base64Image, Base64.DEFAULT);
         Glide.with(getActivity()).load(decodedString).fitCenter().into(binding.ivBanner);
 
 
