@@ -86,7 +86,7 @@ public class DatePF extends Fragment implements DatePickerDialog.OnDateSetListen
                     // Response dates must match the dd-MMM-yyyy pattern below.
                     if (doctorAppointmentDateWise.getResponse().size() > 0) {
 
-                        List<Calendar> weekdaysList = new ArrayList<>();
+                        List<Calendar> availableDays = new ArrayList<>();
                         SimpleDateFormat format = new SimpleDateFormat("dd-MMM-yyyy");
 
                         for (int i=0;i<doctorAppointmentDateWise.getResponse().size();i++){
@@ -103,14 +103,14 @@ public class DatePF extends Fragment implements DatePickerDialog.OnDateSetListen
                             Calendar cal=dateToCalendar(date);
                             System.out.println(cal.getTime());
 
-                            weekdaysList.add(cal);
+                            availableDays.add(cal);
 
-                            Calendar[] weekdaysCal = new Calendar[weekdaysList.size()];
-                            weekdaysCal = weekdaysList.toArray(weekdaysCal);
+                            Calendar[] availableDayCalendars = new Calendar[availableDays.size()];
+                            availableDayCalendars = availableDays.toArray(availableDayCalendars);
 
                             // Called on every pass with the list so far, so the call after the
                             // final entry carries all the dates.
-                            dpd.setSelectableDays(weekdaysCal);
+                            dpd.setSelectableDays(availableDayCalendars);
                         }
                     }
                 } catch (Exception e) {
