@@ -29,15 +29,15 @@ import javax.inject.Inject;
 public class UploadDocumentViewModel extends ViewModel {
 
 
-    MutableLiveData<ResponseGetUploadDocument> billHistoryMutableLiveData = new MutableLiveData<>();
-    MutableLiveData<ResponseUploadDocument> savveDocumentMutableLiveData = new MutableLiveData<>();
+    MutableLiveData<ResponseGetUploadDocument> uploadedDocumentsLiveData = new MutableLiveData<>();
+    MutableLiveData<ResponseUploadDocument> savedDocumentLiveData = new MutableLiveData<>();
     MutableLiveData<ResponseRemoveDocument> removeDocumentMutableLiveData = new MutableLiveData<>();
     DocumentUploadRepositiory repositiory;
     public PreferencesManager preferencesManager;
 
     @Inject
-    public UploadDocumentViewModel(DocumentUploadRepositiory reposi, PreferencesManager preferencesManager) {
-        this.repositiory = reposi;
+    public UploadDocumentViewModel(DocumentUploadRepositiory repository, PreferencesManager preferencesManager) {
+        this.repositiory = repository;
         this.preferencesManager = preferencesManager;
     }
 
@@ -50,10 +50,10 @@ public class UploadDocumentViewModel extends ViewModel {
 
 
             @Override
-            public void onSuccess(ResponseGetUploadDocument responseSignup) {
+            public void onSuccess(ResponseGetUploadDocument response) {
                 // postValue lets the callback run off the main thread. If several values arrive
                 // before dispatch, observers receive only the latest.
-                billHistoryMutableLiveData.postValue(responseSignup);
+                uploadedDocumentsLiveData.postValue(response);
 
             }
 
@@ -73,8 +73,8 @@ public class UploadDocumentViewModel extends ViewModel {
 
 
             @Override
-            public void onSuccess(ResponseUploadDocument responseSignup) {
-                savveDocumentMutableLiveData.postValue(responseSignup);
+            public void onSuccess(ResponseUploadDocument response) {
+                savedDocumentLiveData.postValue(response);
 
             }
 
@@ -91,8 +91,8 @@ public class UploadDocumentViewModel extends ViewModel {
 
 
             @Override
-            public void onSuccess(ResponseRemoveDocument responseSignup) {
-                removeDocumentMutableLiveData.postValue(responseSignup);
+            public void onSuccess(ResponseRemoveDocument response) {
+                removeDocumentMutableLiveData.postValue(response);
 
             }
 
@@ -119,15 +119,12 @@ public class UploadDocumentViewModel extends ViewModel {
      * Exposed as LiveData so views can observe but not post.
      */
     public LiveData<ResponseGetUploadDocument> getUploadDocumentLiveDataResult() {
-        LiveData<ResponseGetUploadDocument> myObservable = billHistoryMutableLiveData;
-        return myObservable;
+        return uploadedDocumentsLiveData;
     }
     public LiveData<ResponseRemoveDocument> getRemoveDocumentLiveDataResult() {
-        LiveData<ResponseRemoveDocument> myObservable = removeDocumentMutableLiveData;
-        return myObservable;
+        return removeDocumentMutableLiveData;
     }
     public LiveData<ResponseUploadDocument> getSaveDocumentLiveDataResult() {
-        LiveData<ResponseUploadDocument> myObservable = savveDocumentMutableLiveData;
-        return myObservable;
+        return savedDocumentLiveData;
     }
 }

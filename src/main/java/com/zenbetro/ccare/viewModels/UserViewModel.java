@@ -30,8 +30,8 @@ public class UserViewModel extends ViewModel {
     public PreferencesManager preferencesManager;
 
     @Inject
-    public UserViewModel(UserRepositiory reposi, PreferencesManager preferencesManager) {
-        this.repositiory = reposi;
+    public UserViewModel(UserRepositiory repository, PreferencesManager preferencesManager) {
+        this.repositiory = repository;
         this.preferencesManager = preferencesManager;
     }
 
@@ -39,10 +39,10 @@ public class UserViewModel extends ViewModel {
 
         repositiory.getUserAPI(packageRequestBody, MobileAppId, new UserRepositiory.UserResponse() {
             @Override
-            public void onSuccess(ResponseGetUserToEdit responseSignup) {
+            public void onSuccess(ResponseGetUserToEdit response) {
                 // postValue lets the callback run off the main thread. Only the latest pending
                 // value reaches observers.
-                getUserToEditMutableLiveData.postValue(responseSignup);
+                getUserToEditMutableLiveData.postValue(response);
             }
 
             @Override
@@ -59,8 +59,8 @@ public class UserViewModel extends ViewModel {
 
         repositiory.getUserUpdateAPI(Mobileappid, MobileNo, Email, ProfileImage, new UserRepositiory.updateProfileResponse() {
             @Override
-            public void onSuccess(ResponseUpdateProfile responseSignup) {
-                updateProfileMutableLiveData.postValue(responseSignup);
+            public void onSuccess(ResponseUpdateProfile response) {
+                updateProfileMutableLiveData.postValue(response);
             }
 
             @Override
@@ -88,12 +88,10 @@ public class UserViewModel extends ViewModel {
      * Returned as LiveData so callers can observe but not post.
      */
     public LiveData<ResponseUpdateProfile> getUpdateProfileResult() {
-        LiveData<ResponseUpdateProfile> myObservable = updateProfileMutableLiveData;
-        return myObservable;
+        return updateProfileMutableLiveData;
     }
 
     public LiveData<ResponseGetUserToEdit> getUserResult() {
-        LiveData<ResponseGetUserToEdit> myObservable = getUserToEditMutableLiveData;
-        return myObservable;
+        return getUserToEditMutableLiveData;
     }
 }
