@@ -31,14 +31,14 @@ public class ValidateAccountViewModel extends ViewModel {
         this.preferencesManager = preferencesManager;
     }
 
-    public void AccountValidation(Context context, String accountNo, String NICNo, String emailAddress, String password) {
+    public void AccountValidation(Context context, String nic, String mobileNo, String emailAddress, String password) {
         // Credentials pass straight to the repository; this class keeps no copy of them.
-        validateAccountRepositiory.validateAccount(accountNo, NICNo, emailAddress, password, new ValidateAccountRepositiory.ValidateDetailsResponse() {
+        validateAccountRepositiory.validateAccount(nic, mobileNo, emailAddress, password, new ValidateAccountRepositiory.ValidateDetailsResponse() {
             @Override
-            public void onSuccess(ResponseValidateAccount responseSignup) {
+            public void onSuccess(ResponseValidateAccount response) {
                 // postValue lets the callback run off the main thread. Only the latest pending
                 // value is delivered.
-                validateAccountMutableLiveData.postValue(responseSignup);
+                validateAccountMutableLiveData.postValue(response);
 
             }
 
@@ -54,8 +54,8 @@ public class ValidateAccountViewModel extends ViewModel {
     public void getCountry(Context context) {
         validateAccountRepositiory.GetCountrylist(new ValidateAccountRepositiory.CountryResponse() {
             @Override
-            public void onSuccess(ResponseGetCountry responseSignup) {
-                getCountryMutableLiveData.postValue(responseSignup);
+            public void onSuccess(ResponseGetCountry response) {
+                getCountryMutableLiveData.postValue(response);
 
             }
 
@@ -72,12 +72,10 @@ public class ValidateAccountViewModel extends ViewModel {
      * Exposed as LiveData so views can observe but not post.
      */
     public LiveData<ResponseValidateAccount> getValidationResult() {
-        LiveData<ResponseValidateAccount> myObservable = validateAccountMutableLiveData;
-        return myObservable;
+        return validateAccountMutableLiveData;
     }
 
     public LiveData<ResponseGetCountry> getCountryListResult() {
-        LiveData<ResponseGetCountry> myObservable = getCountryMutableLiveData;
-        return myObservable;
+        return getCountryMutableLiveData;
     }
 }

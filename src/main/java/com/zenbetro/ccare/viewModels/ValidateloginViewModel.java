@@ -19,7 +19,7 @@ import javax.inject.Inject;
 public class ValidateloginViewModel extends ViewModel {
 
 
-    MutableLiveData<ResponseValidateloginAccountDetails> mutableLiveData = new MutableLiveData<>();
+    MutableLiveData<ResponseValidateloginAccountDetails> validateLoginLiveData = new MutableLiveData<>();
     ValidateloginAccountRepositiory validateAccountRepositiory;
     public PreferencesManager preferencesManager;
 
@@ -29,21 +29,21 @@ public class ValidateloginViewModel extends ViewModel {
         this.preferencesManager = preferencesManager;
     }
 
-    public void validateLoginDetails(Context context, String accNum, String NICNo, String accType, String deviceId) {
+    public void validateLoginDetails(Context context, String username, String password, String deviceId, String deviceType) {
         // All four values go to the repository unchanged. deviceId is sent alongside the account
         // details.
-        validateAccountRepositiory.ValidateAccount(accNum, NICNo, accType, deviceId, new ValidateloginAccountRepositiory.ValidateAccountResponse() {
+        validateAccountRepositiory.ValidateAccount(username, password, deviceId, deviceType, new ValidateloginAccountRepositiory.ValidateAccountResponse() {
             @Override
             public void onResponse(ResponseValidateloginAccountDetails response) {
                 // postValue lets the callback run off the main thread. Observers get only the
                 // latest pending value.
-                mutableLiveData.postValue(response);
+                validateLoginLiveData.postValue(response);
             }
 
             @Override
             public void onFailure(Throwable t) {
-                // Failure only shows a toast. mutableLiveData is untouched, so observers receive
-                // no failure signal.
+                // Failure only shows a toast. validateLoginLiveData is untouched, so observers
+                // receive no failure signal.
                 Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -54,8 +54,7 @@ public class ValidateloginViewModel extends ViewModel {
      * Returned as LiveData so views can observe but not post.
      */
     public LiveData<ResponseValidateloginAccountDetails> getValidateloginResult() {
-        LiveData<ResponseValidateloginAccountDetails> myObservable = mutableLiveData;
-        return myObservable;
+        return validateLoginLiveData;
     }
 
 }
