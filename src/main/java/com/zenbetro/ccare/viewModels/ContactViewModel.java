@@ -18,8 +18,8 @@ import com.zenbetro.ccare.views.activity.MPINActivity;
 import javax.inject.Inject;
 
 public class ContactViewModel extends ViewModel {
-  MutableLiveData<ResponseGetEmergencyCall> dashboardDataMutableLiveData=new MutableLiveData<>();
-  MutableLiveData<ResponseGetEmergencyCall> dashboardDataMutableNewLiveData=new MutableLiveData<>();
+  MutableLiveData<ResponseGetEmergencyCall> emergencyContactsLiveData=new MutableLiveData<>();
+  MutableLiveData<ResponseGetEmergencyCall> contactUsLiveData=new MutableLiveData<>();
    ContactRepositiory repositiory;
    public PreferencesManager preferencesManager;
   @Inject
@@ -29,11 +29,11 @@ public class ContactViewModel extends ViewModel {
   }
 
 
-  public void CallContactApi(Context context, BaseRequestBody saveAppointment) {
-    repositiory.GetContact( saveAppointment,new ContactRepositiory.ContactResponse() {
+  public void CallContactApi(Context context, BaseRequestBody requestBody) {
+    repositiory.GetContact( requestBody,new ContactRepositiory.ContactResponse() {
       @Override
-      public void onSuccess(ResponseGetEmergencyCall responseSaveAppoitment) {
-        dashboardDataMutableLiveData.postValue(responseSaveAppoitment);
+      public void onSuccess(ResponseGetEmergencyCall response) {
+        emergencyContactsLiveData.postValue(response);
       }
 
       @Override
@@ -43,11 +43,11 @@ public class ContactViewModel extends ViewModel {
       }
     });
   }
-  public void CallContactNewApi(Context context, BaseRequestBody saveAppointment) {
-    repositiory.GetContactNew( saveAppointment,new ContactRepositiory.ContactResponse() {
+  public void CallContactNewApi(Context context, BaseRequestBody requestBody) {
+    repositiory.GetContactNew( requestBody,new ContactRepositiory.ContactResponse() {
       @Override
-      public void onSuccess(ResponseGetEmergencyCall responseSaveAppoitment) {
-        dashboardDataMutableNewLiveData.postValue(responseSaveAppoitment);
+      public void onSuccess(ResponseGetEmergencyCall response) {
+        contactUsLiveData.postValue(response);
       }
 
       @Override
@@ -64,9 +64,9 @@ public class ContactViewModel extends ViewModel {
     }
   }
   public LiveData<ResponseGetEmergencyCall> getContactResult(){
-    return dashboardDataMutableLiveData;
+    return emergencyContactsLiveData;
   }
   public LiveData<ResponseGetEmergencyCall> getContactNewResult(){
-    return dashboardDataMutableNewLiveData;
+    return contactUsLiveData;
   }
 }

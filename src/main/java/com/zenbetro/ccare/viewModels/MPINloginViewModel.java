@@ -19,12 +19,12 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 @HiltViewModel
 public class MPINloginViewModel extends ViewModel {
 
-    MPINLoginRepositiory resetMPINRepositiory;
+    MPINLoginRepositiory mpinLoginRepository;
     MutableLiveData<ResponseLoginMPIN> mutableLiveData = new MutableLiveData<>();
     public PreferencesManager preferencesManager;
     @Inject
-    public MPINloginViewModel(MPINLoginRepositiory resetMPINRepositiory,PreferencesManager preferencesManager) {
-        this.resetMPINRepositiory=resetMPINRepositiory;
+    public MPINloginViewModel(MPINLoginRepositiory mpinLoginRepository,PreferencesManager preferencesManager) {
+        this.mpinLoginRepository=mpinLoginRepository;
         this.preferencesManager=preferencesManager;
     }
     /**
@@ -32,12 +32,12 @@ public class MPINloginViewModel extends ViewModel {
      * a toast and posts nothing, so observers get no failure signal.
      */
     public void MpinLoginAPI(Context context, BaseRequestBody requestBody, String oldMpin, String mpin, String MobileAppId) {
-        resetMPINRepositiory.CallLoginByMPINAPI( requestBody, oldMpin, mpin, MobileAppId, new MPINLoginRepositiory.MPINloginResponse() {
+        mpinLoginRepository.CallLoginByMPINAPI( requestBody, oldMpin, mpin, MobileAppId, new MPINLoginRepositiory.MPINloginResponse() {
             @Override
-            public void onSuccess(ResponseLoginMPIN plansResponse) {
+            public void onSuccess(ResponseLoginMPIN response) {
                 // postValue allows delivery from a background thread. When results come in
                 // quickly, only the latest is sure to reach observers.
-                mutableLiveData.postValue(plansResponse);
+                mutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {

@@ -35,7 +35,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel;
 public class MyRecordViewModel  extends ViewModel {
 
     MyRecoedRepositiory repositiory;
-    MutableLiveData<ResponseGetOpdPrescription> dashboardDataMutableLiveData = new MutableLiveData<>();
+    MutableLiveData<ResponseGetOpdPrescription> prescriptionLiveData = new MutableLiveData<>();
     MutableLiveData<ResponseGetDischargeSummary> dischargeSummaryMutableLiveData = new MutableLiveData<>();
     MutableLiveData<ResponseHealthtrackerDashboard> healthtrackerDashboardMutableLiveData = new MutableLiveData<>();
     MutableLiveData<ResponseInsertVitalSignValue> insertVitalSignValueMutableLiveData = new MutableLiveData<>();
@@ -64,7 +64,7 @@ public class MyRecordViewModel  extends ViewModel {
         repositiory.GetOPDPrescription(MobileAppId, UserType, AccessScreen, AppVersion, DeviceId, patientId, centerId, fromDate,  toDate, doctorId, new MyRecoedRepositiory.OpdPrescriptionResponse() {
             @Override
             public void onSuccess(ResponseGetOpdPrescription getOpdPrescription) {
-                dashboardDataMutableLiveData.postValue(getOpdPrescription);
+                prescriptionLiveData.postValue(getOpdPrescription);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -80,9 +80,9 @@ public class MyRecordViewModel  extends ViewModel {
         // already be stored there before calling.
         repositiory.GetReportDownloadGrapghAPi(preferencesManager.getBearerToken(), preferencesManager.getMobileAppID(), preferencesManager.getUserType(), AccessScreen, AppVersion, DeviceId, patientId, url, new MyRecoedRepositiory.ReportDownloadGraphResponses() {
             @Override
-            public void onSuccess(DownloadReportResponse getOpdPrescription) {
+            public void onSuccess(DownloadReportResponse response) {
                 // Graph downloads post here, kept apart from the plain report holder.
-                downloadReportGraphResponseMutableLiveData.postValue(getOpdPrescription);
+                downloadReportGraphResponseMutableLiveData.postValue(response);
             }
 
             @Override
@@ -97,8 +97,8 @@ public class MyRecordViewModel  extends ViewModel {
         // to the plain report holder, not the graph one.
         repositiory.GetReportDownloadAPi(preferencesManager.getBearerToken(),preferencesManager.getMobileAppID(), preferencesManager.getUserType(), AccessScreen, AppVersion, DeviceId, patientId, url, new MyRecoedRepositiory.ReportDownloadResponses() {
             @Override
-            public void onSuccess(DownloadReportResponse getOpdPrescription) {
-                downloadReportResponseMutableLiveData.postValue(getOpdPrescription);
+            public void onSuccess(DownloadReportResponse response) {
+                downloadReportResponseMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -124,13 +124,13 @@ public class MyRecordViewModel  extends ViewModel {
             }
         });
     }
-    public void callFilterLabCentreApi(Context context, BaseRequestBody saveAppointment) {
+    public void callFilterLabCentreApi(Context context, BaseRequestBody requestBody) {
         // GetFilterLabCentre takes a LabRepositiory callback. Changing that interface therefore
         // also affects this call.
-        repositiory.GetFilterLabCentre(saveAppointment, new LabRepositiory.getfilterlabCentretResponse() {
+        repositiory.GetFilterLabCentre(requestBody, new LabRepositiory.getfilterlabCentretResponse() {
             @Override
-            public void onSuccess(ResponseGetlabCentre responseGetAppHistory) {
-                getlabCentreMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetlabCentre response) {
+                getlabCentreMutableLiveData.postValue(response);
             }
 
             @Override
@@ -142,13 +142,13 @@ public class MyRecordViewModel  extends ViewModel {
             }
         });
     }
-    public void callFilterLabDoctorApi(Context context, BaseRequestBody saveAppointment) {
+    public void callFilterLabDoctorApi(Context context, BaseRequestBody requestBody) {
         // GetFilterLabDoctor takes a LabRepositiory callback, so changes to that interface reach
         // this call as well.
-        repositiory.GetFilterLabDoctor(saveAppointment, new LabRepositiory.getfilterlabDocotrResponse() {
+        repositiory.GetFilterLabDoctor(requestBody, new LabRepositiory.getfilterlabDocotrResponse() {
             @Override
-            public void onSuccess(ResponseGetLabDoctor responseGetAppHistory) {
-                getLabDoctorMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetLabDoctor response) {
+                getLabDoctorMutableLiveData.postValue(response);
             }
 
             @Override
@@ -165,8 +165,8 @@ public class MyRecordViewModel  extends ViewModel {
     public void CallHealthTrackerDashboardApi(Context context, BaseRequestBody requestBody, String MobileAppID) {
         repositiory.GetHealthTrackerDashboard( requestBody,  MobileAppID, new MyRecoedRepositiory.HealthTrackerDashboardResponse() {
             @Override
-            public void onSuccess(ResponseHealthtrackerDashboard getEmergencyCall) {
-                healthtrackerDashboardMutableLiveData.postValue(getEmergencyCall);
+            public void onSuccess(ResponseHealthtrackerDashboard response) {
+                healthtrackerDashboardMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -183,8 +183,8 @@ public class MyRecordViewModel  extends ViewModel {
     public void CallInsertHealthTrackerApi(Context context, BaseRequestBody requestBody, String datetime, String vitalsigntype, String vitalsignvaluew, String vitalsignunit, String patientype, String patientId, String updateId, String MobileAppID) {
         repositiory.InsertHealthTrackeRecord( requestBody,  datetime,  vitalsigntype,  vitalsignvaluew,  vitalsignunit,  patientype,  patientId,  updateId,  MobileAppID, new MyRecoedRepositiory.InsertHealthTrackerRecordResponse() {
             @Override
-            public void onSuccess(ResponseInsertVitalSignValue getEmergencyCall) {
-                insertVitalSignValueMutableLiveData.postValue(getEmergencyCall);
+            public void onSuccess(ResponseInsertVitalSignValue response) {
+                insertVitalSignValueMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -201,8 +201,8 @@ public class MyRecordViewModel  extends ViewModel {
     public void CallHealthTrackerGraphApi(Context context, BaseRequestBody requestBody, String vitalsigntype,String FromDate,String ToDate, String MobileAppID) {
         repositiory.HealthTrackerGraphRecord( requestBody,  vitalsigntype,  FromDate,  ToDate,  MobileAppID, new MyRecoedRepositiory.HealthTrackerGraphResponse() {
             @Override
-            public void onSuccess(ResponseGetGraphDetails getEmergencyCall) {
-                graphDetailsMutableLiveData.postValue(getEmergencyCall);
+            public void onSuccess(ResponseGetGraphDetails response) {
+                graphDetailsMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -239,7 +239,7 @@ public class MyRecordViewModel  extends ViewModel {
         return healthtrackerDashboardMutableLiveData;
     }
     public LiveData<ResponseGetOpdPrescription> getOpdPrescriptionResult() {
-        return dashboardDataMutableLiveData;
+        return prescriptionLiveData;
     }
     public LiveData<ResponseGetDischargeSummary> getDischargeSummaryResult() {
         return dischargeSummaryMutableLiveData;
