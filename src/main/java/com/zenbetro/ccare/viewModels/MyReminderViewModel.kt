@@ -12,6 +12,7 @@ import com.zenbetro.ccare.data.remote.response.BaseResponse
 import com.zenbetro.ccare.data.repository.ReminderRepository
 import com.zenbetro.ccare.data.room.entity.Reminder
 import com.zenbetro.ccare.newTech.app.PreferencesManager
+import com.zenbetro.ccare.util.constant.ReminderAction
 import com.zenbetro.ccare.util.reminder.AlarmReceiver
 import com.zenbetro.ccare.views.common.BaseViewModel
 import javax.inject.Inject
@@ -86,19 +87,19 @@ class MyReminderViewModel @Inject constructor(
 
 
     // Server action codes: "6" delete, "4" deactivate, "5" activate
-    fun deleteReminder(reminder: Reminder) = updateReminderStatus("6", reminder)
-    fun deactivateReminder(reminder: Reminder) = updateReminderStatus("4", reminder)
-    fun activateReminder(reminder: Reminder) = updateReminderStatus("5", reminder)
+    fun deleteReminder(reminder: Reminder) = updateReminderStatus(ReminderAction.DELETE, reminder)
+    fun deactivateReminder(reminder: Reminder) = updateReminderStatus(ReminderAction.DEACTIVATE, reminder)
+    fun activateReminder(reminder: Reminder) = updateReminderStatus(ReminderAction.ACTIVATE, reminder)
 
 
     private fun updateReminderStatus(
-        status: String,
+        action: String,
         reminder: Reminder
     ) {
         showLoading()
         viewModelScope.launch {
             when (val response = repository.updateReminderStatus(
-                status,
+                action,
                 reminder.serverId,
                 manager.getMobileAppID()
             )) {
@@ -111,7 +112,7 @@ class MyReminderViewModel @Inject constructor(
                     if (response.data.status) {
                         // The server is addressed by serverId, while the local row and its alarm
                         // are keyed by localId.
-                        updateLocalDbReminder(status, reminder)
+                        updateLocalDbReminder(action, reminder)
                     }
                     // Posted even when the server reports failure; the local row and alarm are
                     // then left as they were.
@@ -123,11 +124,11 @@ class MyReminderViewModel @Inject constructor(
     }
 
 
-    private fun updateLocalDbReminder(status: String, reminder: Reminder) {
+    private fun updateLocalDbReminder(action: String, reminder: Reminder) {
         viewModelScope.launch {
-            // Status codes not listed here leave the local table and alarms untouched.
-            when (status) {
-                "5" -> {
+            // Action codes not listed here leave the local table and alarms untouched.
+            when (action) {
+                ReminderAction.ACTIVATE -> {
                     reminderDaoRepository.updateStatus(reminder.localId, "Active")
                     AlarmReceiver().scheduleAlarm(
                         AppController.getInstance().applicationContext,
@@ -135,7 +136,7 @@ class MyReminderViewModel @Inject constructor(
                     )
                 }
 
-                "4" -> {
+                ReminderAction.DEACTIVATE -> {
                     reminderDaoRepository.updateStatus(reminder.localId, "InActive")
                     // Deactivating keeps the row but cancels its alarm, so activating it again
                     // reschedules it from the same reminder.
@@ -146,7 +147,7 @@ class MyReminderViewModel @Inject constructor(
 
                 }
 
-                "6" -> {
+                ReminderAction.DELETE -> {
                     reminderDaoRepository.delete(reminder.localId)
                     AlarmReceiver().cancelAlarm(
                         AppController.getInstance().applicationContext,

@@ -6,6 +6,7 @@ import com.zenbetro.ccare.data.remote.response.BaseDataResponse
 import com.zenbetro.ccare.data.remote.safeApiCall
 import com.zenbetro.ccare.data.room.entity.Reminder
 import com.zenbetro.ccare.newTech.retrofit.ApiServices
+import com.zenbetro.ccare.util.constant.ReminderAction
 import javax.inject.Inject
 
 class ReminderRepositoryImpl @Inject constructor(
@@ -38,14 +39,14 @@ class ReminderRepositoryImpl @Inject constructor(
     }
 
     override suspend fun saveReminder(reminder: Reminder): Resource<BaseDataResponse<SaveReminderResponse>> {
-        // A serverId of -1 marks a reminder not yet on the server. It is sent with action "1" and
-        // an empty id.
+        // A serverId of -1 marks a reminder not yet on the server. It is sent with action INSERT
+        // and an empty id.
         var reminderId = ""
-        var action = "1"
-        // Reminders that already have a server id are sent with it and action "3"
+        var action = ReminderAction.INSERT
+        // Reminders that already have a server id are sent with it and action UPDATE
         if(reminder.serverId != -1) {
             reminderId = reminder.serverId.toString()
-            action = "3"
+            action = ReminderAction.UPDATE
         }
         return safeApiCall {
             // These arguments are positional, so their order must match the parameter list of
