@@ -43,7 +43,7 @@ class AlarmReceiver : BroadcastReceiver() {
         }
         // The local id doubles as the PendingIntent request code and the notification id. It is -1
         // when the extra is missing.
-        val userId = intent.getIntExtra(DbConstant.REMINDER.LOCAL_ID, -1)
+        val reminderLocalId = intent.getIntExtra(DbConstant.REMINDER.LOCAL_ID, -1)
         // The REMINDER_NAME key carries typeOfReminder, shown as the title. If either text extra
         // is missing, no notification is posted.
         val title = intent.getStringExtra(DbConstant.REMINDER.REMINDER_NAME) ?: return
@@ -52,7 +52,7 @@ class AlarmReceiver : BroadcastReceiver() {
         val intentOpenActivity = Intent(context, MainActivity::class.java)
         val pendingIntent = PendingIntent.getActivity(
             context,
-            userId,
+            reminderLocalId,
             intentOpenActivity,
             AppUtils.getNotificationMutableFlag()
         )
@@ -84,7 +84,7 @@ class AlarmReceiver : BroadcastReceiver() {
 
         // Each later firing of the same reminder replaces its earlier notification, because the
         // notification id is the reminder's local id.
-        notificationManager.notify(userId, builder.build())
+        notificationManager.notify(reminderLocalId, builder.build())
     }
 
     // for one time alarm

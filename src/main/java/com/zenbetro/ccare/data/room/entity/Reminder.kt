@@ -78,14 +78,14 @@ class Reminder(@PrimaryKey(autoGenerate = true) @Expose var localId: Int = 0,
             val repeatDuration = duration.toIntOrNull() ?: -1
             // A yyyy-MM-dd input is stored for display as dd-MMM-yyyy, and a 24-hour HH:mm:ss time as
             // hh:mm a.
-            val mStartData = convertToString(date, "yyyy-MM-dd", "dd-MMM-yyyy")
+            val startDate = convertToString(date, "yyyy-MM-dd", "dd-MMM-yyyy")
             val mStartTime = convertToString(time, "HH:mm:ss","hh:mm a")
             // Today's date becomes entryDate; the user's chosen date is kept raw in
             // enteredStartDate.
-            val enteredStartDate = getFormattedDate(format = "yyyy-MM-dd")
+            val entryDate = getFormattedDate(format = "yyyy-MM-dd")
 
             val reminder = Reminder(mLocalId, mServerId, reminderName, typeId, type, typeOfScheduler,
-                typeOfDuration, repeatDuration, mStartData, mStartTime,"Active",userId, userId, enteredStartDate)
+                typeOfDuration, repeatDuration, startDate, mStartTime,"Active",userId, userId, entryDate)
             reminder.enteredStartDate = date
             reminder.enteredStartTime = time
 
