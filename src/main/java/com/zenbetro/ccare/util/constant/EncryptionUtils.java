@@ -17,9 +17,9 @@ public class EncryptionUtils {
             IvParameterSpec iv = new IvParameterSpec(INIT_VECTOR.getBytes("UTF-8"));
             SecretKeySpec skeySpec = new SecretKeySpec(KEY.getBytes("UTF-8"), "AES");
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            cipher.init(1, skeySpec, iv);
+            cipher.init(Cipher.ENCRYPT_MODE, skeySpec, iv);
             byte[] encrypted = cipher.doFinal(data.getBytes());
-            encryptedResult = Base64.encodeToString(encrypted, 0);
+            encryptedResult = Base64.encodeToString(encrypted, Base64.DEFAULT);
         } catch (Exception e) {
 
         }
