@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.room.Room
 import com.zenbetro.ccare.data.room.CCareDatabase
 import com.zenbetro.ccare.data.room.dao.ReminderDao
+import com.zenbetro.ccare.util.constant.DbConstant
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -23,7 +24,7 @@ class DbModule {
         return Room.databaseBuilder(
             context,
             CCareDatabase::class.java,
-            "c_care"
+            DbConstant.DATABASE_NAME
         )
             .fallbackToDestructiveMigration()
             .allowMainThreadQueries()

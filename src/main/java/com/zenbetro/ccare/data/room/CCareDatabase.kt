@@ -6,6 +6,7 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.zenbetro.ccare.data.room.dao.ReminderDao
 import com.zenbetro.ccare.data.room.entity.Reminder
+import com.zenbetro.ccare.util.constant.DbConstant
 
 @Database(
     entities = [Reminder::class],
@@ -23,7 +24,7 @@ abstract class CCareDatabase : RoomDatabase() {
             return INSTANCE ?: synchronized(CCareDatabase::class.java) {
                 // A schema version change drops and recreates tables, losing stored reminders.
                 INSTANCE ?: Room.databaseBuilder(
-                    context.applicationContext, CCareDatabase::class.java, "c_care"
+                    context.applicationContext, CCareDatabase::class.java, DbConstant.DATABASE_NAME
                 ).fallbackToDestructiveMigration().build().also { INSTANCE = it }
             }
         }
