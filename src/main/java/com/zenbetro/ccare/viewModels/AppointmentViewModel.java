@@ -284,10 +284,9 @@ public class AppointmentViewModel extends ViewModel {
 
     public void CallNotificationApi(final Context context, String MobileAppID){
         repositiory.getNotificationApi(MobileAppID, new AppointmentRepositiory.getNotificationsResponse() {
-            // The parameter holds a NotificationResponse, whatever its name suggests.
             @Override
-            public void onSuccess(NotificationResponse deleteCardTokenResponse) {
-                notificationResponseMutableLiveData.postValue(deleteCardTokenResponse);
+            public void onSuccess(NotificationResponse response) {
+                notificationResponseMutableLiveData.postValue(response);
             }
 
             @Override
@@ -477,8 +476,8 @@ public class AppointmentViewModel extends ViewModel {
     public void CallCancelAppointment(final Context context,BaseRequestBody baseRequestBody,String reasonId,String app_id){
         repositiory.Cancelappointments(baseRequestBody, reasonId, app_id, new AppointmentRepositiory.getCancelResponse() {
             @Override
-            public void onSuccess(ResponseCancelAppointment responseGetAppHistory) {
-                cancelAppointmentMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseCancelAppointment response) {
+                cancelAppointmentMutableLiveData.postValue(response);
             }
 
             @Override
@@ -496,8 +495,8 @@ public class AppointmentViewModel extends ViewModel {
     public void CallRequestAppointment(final Context context,BaseRequestBody requestBody,String CenterId,String PatientId,String DoctorId,String mobiAppId,String date){
         repositiory.SaveappointmentRequest(requestBody ,CenterId , PatientId , DoctorId , mobiAppId , date , new AppointmentRepositiory.getSaveAppointmentRequestResponse() {
             @Override
-            public void onSuccess(ResponseRequestAppontment responseGetAppHistory) {
-                requestAppontmentMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseRequestAppontment response) {
+                requestAppontmentMutableLiveData.postValue(response);
             }
 
             @Override
@@ -511,8 +510,8 @@ public class AppointmentViewModel extends ViewModel {
     public void CallCancelAppointmentRequest(final Context context,BaseRequestBody baseRequestBody,String app_id){
         repositiory.CancelappointmentsRequest(baseRequestBody, app_id, new AppointmentRepositiory.getCancelAppointmentRequest() {
             @Override
-            public void onSuccess(ResponseCancelAppointmentRequest responseGetAppHistory) {
-                cancelAppointmentRequestMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseCancelAppointmentRequest response) {
+                cancelAppointmentRequestMutableLiveData.postValue(response);
             }
 
             @Override
@@ -523,13 +522,13 @@ public class AppointmentViewModel extends ViewModel {
         });
     }
 
-    public void callFilterLabDoctorApi(final Context context ,BaseRequestBody saveAppointment){
+    public void callFilterLabDoctorApi(final Context context ,BaseRequestBody requestBody){
         // The callback type belongs to LabRepositiory even though the call is made through
         // AppointmentRepositiory, so a change to that interface affects both repositories.
-        repositiory.GetFilterLabDoctor( saveAppointment, new LabRepositiory.getfilterlabDocotrResponse() {
+        repositiory.GetFilterLabDoctor( requestBody, new LabRepositiory.getfilterlabDocotrResponse() {
             @Override
-            public void onSuccess(ResponseGetLabDoctor responseGetAppHistory) {
-                getLabDoctorMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetLabDoctor response) {
+                getLabDoctorMutableLiveData.postValue(response);
             }
 
             @Override

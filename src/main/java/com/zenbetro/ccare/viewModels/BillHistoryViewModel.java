@@ -32,11 +32,11 @@ public class BillHistoryViewModel extends ViewModel {
     this.preferencesManager=preferencesManager;
   }
 
-  public void callFilterLabCentreApi(Context context, BaseRequestBody saveAppointment) {
-    repositiory.GetFilterLabCentre(saveAppointment, new LabRepositiory.getfilterlabCentretResponse() {
+  public void callFilterLabCentreApi(Context context, BaseRequestBody requestBody) {
+    repositiory.GetFilterLabCentre(requestBody, new LabRepositiory.getfilterlabCentretResponse() {
       @Override
-      public void onSuccess(ResponseGetlabCentre responseGetAppHistory) {
-        getlabCentreMutableLiveData.postValue(responseGetAppHistory);
+      public void onSuccess(ResponseGetlabCentre response) {
+        getlabCentreMutableLiveData.postValue(response);
       }
 
       @Override

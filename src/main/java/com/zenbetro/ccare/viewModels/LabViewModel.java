@@ -71,8 +71,8 @@ public class LabViewModel extends ViewModel {
     public void CalllabtastandPackageApi(final Context context, BaseRequestBody body,String type){
         repositiory.getLabTestandPackages(body,type, new LabRepositiory.getLabTestandPackagesResponse() {
             @Override
-            public void onSuccess(ResponseLabTestAndPackages responseGetAppHistory) {
-                labTestAndPackagesMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseLabTestAndPackages response) {
+                labTestAndPackagesMutableLiveData.postValue(response);
             }
 
             @Override
@@ -123,11 +123,11 @@ public class LabViewModel extends ViewModel {
     /**
      * Takes the raw item list rather than a BaseRequestBody. An empty list is forwarded as is.
      */
-    public void callSaveabDetailsApi(final Context context, List<RequestSaveLabDetailsItemItem> saveAppointment, String mobileAppId) {
-        repositiory.saveLabDetails(saveAppointment,mobileAppId,new LabRepositiory.getSaveLabDetialsResponse() {
+    public void callSaveabDetailsApi(final Context context, List<RequestSaveLabDetailsItemItem> requestBody, String mobileAppId) {
+        repositiory.saveLabDetails(requestBody,mobileAppId,new LabRepositiory.getSaveLabDetialsResponse() {
             @Override
-            public void onSuccess(ResponseSaveLabDetails responseGetAppHistory) {
-                saveLabDetailsMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseSaveLabDetails response) {
+                saveLabDetailsMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -140,11 +140,11 @@ public class LabViewModel extends ViewModel {
      * Results land in getLabHistoryMutableLiveData, which is exposed through
      * labHistoryResult().
      */
-    public void callLabHistoryApi(final Context context, BaseRequestBody saveAppointment, String mobileAppId, String PatientId) {
-        repositiory.GetLabHistory(saveAppointment,mobileAppId,PatientId,new LabRepositiory.getLabHistoryResponse() {
+    public void callLabHistoryApi(final Context context, BaseRequestBody requestBody, String mobileAppId, String PatientId) {
+        repositiory.GetLabHistory(requestBody,mobileAppId,PatientId,new LabRepositiory.getLabHistoryResponse() {
             @Override
-            public void onSuccess(ResponseGetLabHistory responseGetAppHistory) {
-                getLabHistoryMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetLabHistory response) {
+                getLabHistoryMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -153,11 +153,11 @@ public class LabViewModel extends ViewModel {
             }
         });
     }
-    public void callLabpackageDetailApi(final Context context, BaseRequestBody saveAppointment, String packageID) {
-        repositiory.GetLabPackageDetail(saveAppointment,packageID,new LabRepositiory.getLabPackageDetailsResponse() {
+    public void callLabpackageDetailApi(final Context context, BaseRequestBody requestBody, String packageID) {
+        repositiory.GetLabPackageDetail(requestBody,packageID,new LabRepositiory.getLabPackageDetailsResponse() {
             @Override
-            public void onSuccess(ResponseGetPackageDetail responseGetAppHistory) {
-                packagedetailMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetPackageDetail response) {
+                packagedetailMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -166,11 +166,11 @@ public class LabViewModel extends ViewModel {
             }
         });
     }
-    public void callLabTestDetailApi(final Context context, BaseRequestBody saveAppointment, String InvestigationID) {
-        repositiory.GetLabTestDetail(saveAppointment,InvestigationID,new LabRepositiory.getLabTestDetailsResponse() {
+    public void callLabTestDetailApi(final Context context, BaseRequestBody requestBody, String InvestigationID) {
+        repositiory.GetLabTestDetail(requestBody,InvestigationID,new LabRepositiory.getLabTestDetailsResponse() {
             @Override
-            public void onSuccess(ResponseGetTestDetail responseGetAppHistory) {
-                testDetailMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetTestDetail response) {
+                testDetailMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -185,8 +185,8 @@ public class LabViewModel extends ViewModel {
     public void CallCancellabBookingApi(final Context context, BaseRequestBody body,String requestID,String mobileappid){
         repositiory.getCancelLabBooking(body,requestID,mobileappid, new LabRepositiory.getCancellabBookingResponse() {
             @Override
-            public void onSuccess(ResponseCancellabBooking responseGetAppHistory) {
-                cancellabBookingMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseCancellabBooking response) {
+                cancellabBookingMutableLiveData.postValue(response);
             }
 
             @Override
@@ -210,8 +210,8 @@ public class LabViewModel extends ViewModel {
                 PatientID,Fromdate,toDate,testId,department,centerId,reportType,new LabRepositiory.getlabResultResponse() {
 
             @Override
-            public void onSuccess(ResponseGetlabResult responseGetAppHistory) {
-                getlabResultMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetlabResult response) {
+                getlabResultMutableLiveData.postValue(response);
             }
 
             @Override
@@ -222,11 +222,11 @@ public class LabViewModel extends ViewModel {
         });
 
     }
-    public void callFilterLabCentreApi(final Context context,  BaseRequestBody saveAppointment) {
-        repositiory.GetFilterLabCentre(saveAppointment,new LabRepositiory.getfilterlabCentretResponse() {
+    public void callFilterLabCentreApi(final Context context,  BaseRequestBody requestBody) {
+        repositiory.GetFilterLabCentre(requestBody,new LabRepositiory.getfilterlabCentretResponse() {
             @Override
-            public void onSuccess(ResponseGetlabCentre responseGetAppHistory) {
-                getlabCentreMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetlabCentre response) {
+                getlabCentreMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -235,11 +235,11 @@ public class LabViewModel extends ViewModel {
             }
         });
     }
-    public void callFilterLabDoctorApi(final Context context, BaseRequestBody saveAppointment) {
-        repositiory.GetFilterLabDoctor(saveAppointment,new LabRepositiory.getfilterlabDocotrResponse() {
+    public void callFilterLabDoctorApi(final Context context, BaseRequestBody requestBody) {
+        repositiory.GetFilterLabDoctor(requestBody,new LabRepositiory.getfilterlabDocotrResponse() {
             @Override
-            public void onSuccess(ResponseGetLabDoctor responseGetAppHistory) {
-                getLabDoctorMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetLabDoctor response) {
+                getLabDoctorMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -251,11 +251,11 @@ public class LabViewModel extends ViewModel {
     /**
      * The search term travels alongside the body. An empty or null term is forwarded unchanged.
      */
-    public void callFilterLabTestApi(final Context context, String Test, BaseRequestBody saveAppointment) {
-        repositiory.GetFilterLabTest(saveAppointment,Test,new LabRepositiory.getfilterlabTestResponse() {
+    public void callFilterLabTestApi(final Context context, String Test, BaseRequestBody requestBody) {
+        repositiory.GetFilterLabTest(requestBody,Test,new LabRepositiory.getfilterlabTestResponse() {
             @Override
-            public void onSuccess(ResponseGetLabTest responseGetAppHistory) {
-                getLabTestMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetLabTest response) {
+                getLabTestMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
@@ -267,11 +267,11 @@ public class LabViewModel extends ViewModel {
     /**
      * Same pattern as the test filter: Department is forwarded unchanged with the body.
      */
-    public void callFilterLabDepartmentApi(final Context context, String Department,BaseRequestBody saveAppointment) {
-        repositiory.GetFilterLabDepartment(saveAppointment,Department,new LabRepositiory.getfilterlabDepartmentResponse() {
+    public void callFilterLabDepartmentApi(final Context context, String Department,BaseRequestBody requestBody) {
+        repositiory.GetFilterLabDepartment(requestBody,Department,new LabRepositiory.getfilterlabDepartmentResponse() {
             @Override
-            public void onSuccess(ResponseGetLabDepartment responseGetAppHistory) {
-              getLabDepartmentMutableLiveData.postValue(responseGetAppHistory);
+            public void onSuccess(ResponseGetLabDepartment response) {
+              getLabDepartmentMutableLiveData.postValue(response);
             }
             @Override
             public void onFailure(Throwable throwable) {
