@@ -34,25 +34,25 @@ public class BillHistoryRepositiory {
      * reach the server as given.
      */
     public void GetBillHistory(String MobileAppId, String UserType, String AccessScreen, String AppVersion, String DeviceId, String PatientId,
-                               String centerId, String fromDate, String toDate, BillHistoryResponse dashboardResponse) {
-        Call<ResponseBillHistory> call1 = apiServices.getPatientBills(MobileAppId, UserType, AccessScreen, AppVersion, DeviceId, PatientId, centerId, fromDate, toDate);
+                               String centerId, String fromDate, String toDate, BillHistoryResponse callback) {
+        Call<ResponseBillHistory> call = apiServices.getPatientBills(MobileAppId, UserType, AccessScreen, AppVersion, DeviceId, PatientId, centerId, fromDate, toDate);
         Log.e(API_Config.URL + "getDoctorSpecialityList", "");
-        call1.enqueue(new Callback<ResponseBillHistory>() {
+        call.enqueue(new Callback<ResponseBillHistory>() {
             @Override
             public void onResponse(Call<ResponseBillHistory> call, Response<ResponseBillHistory> response) {
                 // Any non-2xx status becomes a failure carrying the HTTP reason phrase, which can
                 // be empty. A 2xx response can still pass a null body to onSuccess.
                 if (response.isSuccessful()) {
-                    dashboardResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else
-                    dashboardResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
             }
 
             @Override
             public void onFailure(Call<ResponseBillHistory> call, Throwable t) {
                 // Network errors and unreadable response bodies arrive here as the raw Throwable,
                 // and the request is not retried.
-                dashboardResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
 
@@ -62,21 +62,21 @@ public class BillHistoryRepositiory {
      * This method reports through LabRepositiory's listener type rather than a listener type of
      * its own.
      */
-    public void GetFilterLabCentre(BaseRequestBody requestBody, LabRepositiory.getfilterlabCentretResponse getsaveAppointmentResponse) {
-        Call<ResponseGetlabCentre> call1 = apiServices.getLabCentre(requestBody);
-        call1.enqueue(new Callback<ResponseGetlabCentre>() {
+    public void GetFilterLabCentre(BaseRequestBody requestBody, LabRepositiory.getfilterlabCentretResponse callback) {
+        Call<ResponseGetlabCentre> call = apiServices.getLabCentre(requestBody);
+        call.enqueue(new Callback<ResponseGetlabCentre>() {
             @Override
             public void onResponse(Call<ResponseGetlabCentre> call, Response<ResponseGetlabCentre> response) {
 
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
             }
 
             @Override
             public void onFailure(Call<ResponseGetlabCentre> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }

@@ -27,7 +27,7 @@ public class ContactRepositiory {
      * Loads data from getEmergencyCall. It returns at once, and the listener later gets one
      * onSuccess or one onFailure.
      */
-    public void GetContact(BaseRequestBody requestBody, ContactResponse dashboardResponse) {
+    public void GetContact(BaseRequestBody requestBody, ContactResponse callback) {
 
         Call<ResponseGetEmergencyCall> call = apiServices.getEmergencyCall(requestBody);
 
@@ -38,14 +38,14 @@ public class ContactRepositiory {
                 // A non-2xx status becomes a Throwable holding the reason phrase. A 2xx response
                 // with an empty body results in onSuccess(null).
                 if (response.isSuccessful()) {
-                    dashboardResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else
-                    dashboardResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
             }
 
             @Override
             public void onFailure(Call<ResponseGetEmergencyCall> call, Throwable t) {
-                dashboardResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -53,7 +53,7 @@ public class ContactRepositiory {
      * Follows the same flow as GetContact but calls getContactUs, and it uses the same listener
      * type.
      */
-    public void GetContactNew(BaseRequestBody requestBody, ContactResponse dashboardResponse) {
+    public void GetContactNew(BaseRequestBody requestBody, ContactResponse callback) {
 
         Call<ResponseGetEmergencyCall> call = apiServices.getContactUs(requestBody);
 
@@ -62,14 +62,14 @@ public class ContactRepositiory {
             public void onResponse(Call<ResponseGetEmergencyCall> call, Response<ResponseGetEmergencyCall> response) {
 
                 if (response.isSuccessful()) {
-                    dashboardResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else
-                    dashboardResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
             }
 
             @Override
             public void onFailure(Call<ResponseGetEmergencyCall> call, Throwable t) {
-                dashboardResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }

@@ -32,7 +32,7 @@ public class DoctorRepositiory {
      * The listener gets exactly one callback: onSuccess with a possibly null body on a 2xx status,
      * otherwise onFailure.
      */
-    public void GetDoctor(BaseRequestBody requestBody, DoctorResponse dashboardResponse) {
+    public void GetDoctor(BaseRequestBody requestBody, DoctorResponse callback) {
 
         Call<ResponseGetDoctor> call = apiServices.getDoctorSpecialityList(requestBody);
         Log.e(API_Config.URL + "getDoctorSpecialityList", "");
@@ -43,14 +43,14 @@ public class DoctorRepositiory {
                 // A non-2xx status is turned into a Throwable whose message is the HTTP reason
                 // phrase, which may be empty.
                 if (response.isSuccessful()) {
-                    dashboardResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else
-                    dashboardResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
             }
 
             @Override
             public void onFailure(Call<ResponseGetDoctor> call, Throwable t) {
-                dashboardResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -59,7 +59,7 @@ public class DoctorRepositiory {
      * docId is passed to getDoctorDetail alongside requestBody. It is not checked for null or
      * empty here.
      */
-    public void GetDoctorDeails(BaseRequestBody requestBody, String docId, DoctorDetailsResponse dashboardResponse) {
+    public void GetDoctorDeails(BaseRequestBody requestBody, String docId, DoctorDetailsResponse callback) {
 
         Call<GetDoctorDetails> call = apiServices.getDoctorDetail(requestBody, docId);
         Log.e(API_Config.URL + "getDoctorSpecialityList", "");
@@ -68,14 +68,14 @@ public class DoctorRepositiory {
             public void onResponse(Call<GetDoctorDetails> call, Response<GetDoctorDetails> response) {
 
                 if (response.isSuccessful()) {
-                    dashboardResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else
-                    dashboardResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
             }
 
             @Override
             public void onFailure(Call<GetDoctorDetails> call, Throwable t) {
-                dashboardResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }

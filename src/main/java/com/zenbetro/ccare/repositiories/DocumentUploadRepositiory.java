@@ -35,7 +35,7 @@ public class DocumentUploadRepositiory {
     /**
      * mobileAppd goes to the server as its own argument alongside requestBody.
      */
-    public void GetDocumentUpload(BaseRequestBody requestBody, String mobileAppd, getUploadDocumentResponse dashboardResponse) {
+    public void GetDocumentUpload(BaseRequestBody requestBody, String mobileAppd, getUploadDocumentResponse callback) {
 
         Call<ResponseGetUploadDocument> call = apiServices.getUploadedDocument(requestBody, mobileAppd);
 
@@ -46,14 +46,14 @@ public class DocumentUploadRepositiory {
                 // A non-2xx status becomes a failure carrying the reason phrase. A 2xx response
                 // with no body passes null to onSuccess.
                 if (response.isSuccessful()) {
-                    dashboardResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else
-                    dashboardResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
             }
 
             @Override
             public void onFailure(Call<ResponseGetUploadDocument> call, Throwable t) {
-                dashboardResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -90,7 +90,7 @@ public class DocumentUploadRepositiory {
      * FormId selects the document to remove. It is logged together with the app id and the request
      * body.
      */
-    public void Removedocuments(BaseRequestBody requestBody, String FormId, String mobileAppd, getRemoveDocumentResponse saveDocumentsResponse) {
+    public void Removedocuments(BaseRequestBody requestBody, String FormId, String mobileAppd, getRemoveDocumentResponse callback) {
 
         Call<ResponseRemoveDocument> call = apiServices.removeDocument(requestBody, FormId, mobileAppd);
         Log.e("Reqest= " + API_Config.URL + "removeDocument ", "{" + " requestBody" + ":" + requestBody + "," + " MobileAppID" + ":" + mobileAppd + "," + " FormId" + ":" + FormId + " }");
@@ -100,14 +100,14 @@ public class DocumentUploadRepositiory {
 
                 // Success here means only a 2xx status, and the body handed on may be null.
                 if (response.isSuccessful()) {
-                    saveDocumentsResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else
-                    saveDocumentsResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
             }
 
             @Override
             public void onFailure(Call<ResponseRemoveDocument> call, Throwable t) {
-                saveDocumentsResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
