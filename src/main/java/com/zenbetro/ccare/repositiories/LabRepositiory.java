@@ -51,22 +51,22 @@ public class LabRepositiory {
      * type is sent alongside the common body and is the only value written to the request log.
      */
     public void getLabTestandPackages(BaseRequestBody baseRequestBody, String type,
-                                      getLabTestandPackagesResponse historyResponse) {
+                                      getLabTestandPackagesResponse callback) {
         Call<ResponseLabTestAndPackages> call = apiServices.bindTestAndPackage(baseRequestBody, type);
         Log.e("Req=>" + API_Config.URL + "BindTestAndPackage", "{type:" + type + "}");
         call.enqueue(new Callback<ResponseLabTestAndPackages>() {
             @Override
             public void onResponse(Call<ResponseLabTestAndPackages> call, Response<ResponseLabTestAndPackages> response) {
                 if (response.isSuccessful()) {
-                    historyResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    historyResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseLabTestAndPackages> call, Throwable t) {
-                historyResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -76,22 +76,22 @@ public class LabRepositiory {
      * the log.
      */
     public void getLabFacility(BaseRequestBody baseRequestBody, String ItemID,
-                               getLabFaccilityResponse historyResponse) {
+                               getLabFaccilityResponse callback) {
         Call<ResponsegetLabFacility> call = apiServices.getCentreList(baseRequestBody, ItemID);
         Log.e("Req=>" + API_Config.URL + "GetCentreList", "{ItemID:" + ItemID + "}");
         call.enqueue(new Callback<ResponsegetLabFacility>() {
             @Override
             public void onResponse(Call<ResponsegetLabFacility> call, Response<ResponsegetLabFacility> response) {
                 if (response.isSuccessful()) {
-                    historyResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    historyResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponsegetLabFacility> call, Throwable t) {
-                historyResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -125,22 +125,22 @@ public class LabRepositiory {
      * unchanged and is not rejected here.
      */
     public void saveLabDetails(List<RequestSaveLabDetailsItemItem> requestSaveLabDetailsItemItems, String MobileAppID,
-                               getSaveLabDetialsResponse getsaveAppointmentResponse) {
+                               getSaveLabDetialsResponse callback) {
         Call<ResponseSaveLabDetails> call = apiServices.saveItemDetails(requestSaveLabDetailsItemItems, MobileAppID);
         Log.e("Req=>" + API_Config.URL + "SaveItemDetails", "{MobileAppID:" + MobileAppID + "}");
         call.enqueue(new Callback<ResponseSaveLabDetails>() {
             @Override
             public void onResponse(Call<ResponseSaveLabDetails> call, Response<ResponseSaveLabDetails> response) {
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseSaveLabDetails> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -150,22 +150,22 @@ public class LabRepositiory {
      * the same on every history request, and the log omits PatientId.
      */
     public void GetLabHistory(BaseRequestBody baseRequestBody, String MobileAppID, String PatientId,
-                              getLabHistoryResponse getsaveAppointmentResponse) {
+                              getLabHistoryResponse callback) {
         Call<ResponseGetLabHistory> call = apiServices.bindServiceRequest(baseRequestBody, MobileAppID, "", "", PatientId, "0");
         Log.e("Req=>" + API_Config.URL + "BindServiceRequest", "{MobileAppID:" + MobileAppID + "}");
         call.enqueue(new Callback<ResponseGetLabHistory>() {
             @Override
             public void onResponse(Call<ResponseGetLabHistory> call, Response<ResponseGetLabHistory> response) {
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetLabHistory> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -174,22 +174,22 @@ public class LabRepositiory {
      * PackageID is the only caller value besides the common body.
      */
     public void GetLabPackageDetail(BaseRequestBody baseRequestBody, String PackageID,
-                                    getLabPackageDetailsResponse getsaveAppointmentResponse) {
+                                    getLabPackageDetailsResponse callback) {
         Call<ResponseGetPackageDetail> call = apiServices.bindOpdPackageDetail(baseRequestBody, PackageID);
         Log.e("Req" + API_Config.URL + "BindOpdPackageDetail", "{PackageID:" + PackageID + "}");
         call.enqueue(new Callback<ResponseGetPackageDetail>() {
             @Override
             public void onResponse(Call<ResponseGetPackageDetail> call, Response<ResponseGetPackageDetail> response) {
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetPackageDetail> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -198,22 +198,22 @@ public class LabRepositiory {
      * InvestigationID is forwarded to getObservationData and is the only value logged.
      */
     public void GetLabTestDetail(BaseRequestBody baseRequestBody, String InvestigationID,
-                                 getLabTestDetailsResponse getsaveAppointmentResponse) {
+                                 getLabTestDetailsResponse callback) {
         Call<ResponseGetTestDetail> call = apiServices.getObservationData(baseRequestBody, InvestigationID);
         Log.e("Req" + API_Config.URL + "GetObservationData", "{InvestigationID:" + InvestigationID + "}");
         call.enqueue(new Callback<ResponseGetTestDetail>() {
             @Override
             public void onResponse(Call<ResponseGetTestDetail> call, Response<ResponseGetTestDetail> response) {
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetTestDetail> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -221,23 +221,23 @@ public class LabRepositiory {
     /**
      * RequestID is passed before MobileAppID, which is the reverse of the log line's order.
      */
-    public void getCancelLabBooking(BaseRequestBody baseRequestBody,String RequestID,String MobileAppID, getCancellabBookingResponse availableSlotResponse) {
+    public void getCancelLabBooking(BaseRequestBody baseRequestBody,String RequestID,String MobileAppID, getCancellabBookingResponse callback) {
         Call<ResponseCancellabBooking> call = apiServices.cancelRequest(baseRequestBody,RequestID,MobileAppID);
         Log.e("Rq>"+ API_Config.URL+"CancelRequest","{MobileAppID:"+MobileAppID+",RequestID:"+RequestID+"}");
         call.enqueue(new Callback<ResponseCancellabBooking>() {
             @Override
             public void onResponse(Call<ResponseCancellabBooking> call, Response<ResponseCancellabBooking> response) {
                 if(response.isSuccessful()) {
-                    availableSlotResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 }
                 else{
-                    availableSlotResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseCancellabBooking> call, Throwable t) {
-                availableSlotResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -248,7 +248,7 @@ public class LabRepositiory {
      */
     public void getlabResult(String token,String MobileAppId,String UserType,String AccessScreen,String AppVersion,
                              String DeviceId,String PatientID,String Fromdate,String toDate,String testId,String department,
-                             String centerId,String reportType, getlabResultResponse availableSlotResponse) {
+                             String centerId,String reportType, getlabResultResponse callback) {
         // Twelve strings go through in declared order, from MobileAppId to reportType. A mismatch
         // in order compiles but sends values to the wrong fields.
         Call<ResponseGetlabResult> call = apiServices.getLabResult(  MobileAppId,  UserType,  AccessScreen,  AppVersion,
@@ -259,16 +259,16 @@ public class LabRepositiory {
             @Override
             public void onResponse(Call<ResponseGetlabResult> call, Response<ResponseGetlabResult> response) {
                 if(response.isSuccessful()) {
-                    availableSlotResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 }
                 else{
-                    availableSlotResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetlabResult> call, Throwable t) {
-                availableSlotResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -277,41 +277,41 @@ public class LabRepositiory {
      * This and the three filter lookups below write no request log, unlike the methods above.
      */
     public void GetFilterLabCentre( BaseRequestBody baseRequestBody,getfilterlabCentretResponse
-            getsaveAppointmentResponse) {
+            callback) {
         Call<ResponseGetlabCentre> call = apiServices.getLabCentre(baseRequestBody);
         call.enqueue(new Callback<ResponseGetlabCentre>() {
             @Override
             public void onResponse(Call<ResponseGetlabCentre> call, Response<ResponseGetlabCentre> response) {
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetlabCentre> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
 
     public void GetFilterLabDoctor( BaseRequestBody baseRequestBody,getfilterlabDocotrResponse
-            getsaveAppointmentResponse) {
+            callback) {
         Call<ResponseGetLabDoctor> call = apiServices.getLabDoctor(baseRequestBody);
         call.enqueue(new Callback<ResponseGetLabDoctor>() {
             @Override
             public void onResponse(Call<ResponseGetLabDoctor> call, Response<ResponseGetLabDoctor> response) {
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetLabDoctor> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -319,21 +319,21 @@ public class LabRepositiory {
     /**
      * roleId is the only value added to the common body for the test filter.
      */
-    public void GetFilterLabTest( BaseRequestBody baseRequestBody,String roleId,getfilterlabTestResponse getsaveAppointmentResponse) {
+    public void GetFilterLabTest( BaseRequestBody baseRequestBody,String roleId,getfilterlabTestResponse callback) {
         Call<ResponseGetLabTest> call = apiServices.getLabTest(baseRequestBody,roleId);
         call.enqueue(new Callback<ResponseGetLabTest>() {
             @Override
             public void onResponse(Call<ResponseGetLabTest> call, Response<ResponseGetLabTest> response) {
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetLabTest> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -342,46 +342,45 @@ public class LabRepositiory {
      * Same shape as GetFilterLabTest, with roleId forwarded to getDepartment.
      */
     public void GetFilterLabDepartment( BaseRequestBody baseRequestBody,String roleId,getfilterlabDepartmentResponse
-            getsaveAppointmentResponse) {
+            callback) {
         Call<ResponseGetLabDepartment> call = apiServices.getDepartment(baseRequestBody,roleId);
         call.enqueue(new Callback<ResponseGetLabDepartment>() {
             @Override
             public void onResponse(Call<ResponseGetLabDepartment> call, Response<ResponseGetLabDepartment>
                     response) {
                 if (response.isSuccessful()) {
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetLabDepartment> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
 
     /**
-     * The parameter named labRepositiory is the caller's listener, not this repository. centreID
-     * and appoinmentDate are forwarded in that order.
+     * centreID and appoinmentDate are forwarded in that order.
      */
     public void GetLabDateWise(BaseRequestBody baseRequestBody, String centreID,
-                                        String appoinmentDate, getLabDateWiseResponse labRepositiory) {
+                                        String appoinmentDate, getLabDateWiseResponse callback) {
         Call<LabDateBind> getLabDate = apiServices.getLabDateWise(baseRequestBody,centreID,appoinmentDate);
         getLabDate.enqueue(new Callback<LabDateBind>() {
             @Override
             public void onResponse(Call<LabDateBind> call, Response<LabDateBind> response) {
                 if(response.isSuccessful()){
-                    labRepositiory.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 } else {
-                    labRepositiory.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<LabDateBind> call, Throwable t) {
-                labRepositiory.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -399,11 +398,8 @@ public class LabRepositiory {
         void onFailure(Throwable throwable);
     }
 
-    /**
-     * Receives a ResponsegetLabFacility despite the parameter name.
-     */
     public interface getLabFaccilityResponse {
-        void onSuccess(ResponsegetLabFacility responseBindRadiologyTest);
+        void onSuccess(ResponsegetLabFacility responseGetLabFacility);
         void onFailure(Throwable throwable);
     }
 
@@ -437,11 +433,8 @@ public class LabRepositiory {
         void onFailure(Throwable throwable);
     }
 
-    /**
-     * Receives a ResponseGetlabResult; the parameter name has no effect on what is passed.
-     */
     public interface getlabResultResponse {
-        void onSuccess(ResponseGetlabResult responseCancellabBooking);
+        void onSuccess(ResponseGetlabResult responseGetlabResult);
         void onFailure(Throwable throwable);
     }
 
