@@ -142,7 +142,7 @@ public class MyRecoedRepositiory {
     /**
      * Sends the shared request body together with MobileAppId. Only MobileAppId is logged.
      */
-    public void GetHealthTrackerDashboard(BaseRequestBody requestBody, String MobileAppId, HealthTrackerDashboardResponse dischargeSummaryResponse) {
+    public void GetHealthTrackerDashboard(BaseRequestBody requestBody, String MobileAppId, HealthTrackerDashboardResponse callback) {
         Call<ResponseHealthtrackerDashboard> response = apiServices.getVitalSignDashBoardRecord(requestBody, MobileAppId
         );
         Log.e("Req>"+API_Config.URL+"GetVitalSignDashBoa","{MobileAppID:" + MobileAppId+"}");
@@ -151,15 +151,15 @@ public class MyRecoedRepositiory {
             public void onResponse(Call<ResponseHealthtrackerDashboard> call, Response<ResponseHealthtrackerDashboard> authentification_response) {
                 LoggerUtil.logItem(authentification_response.body());
                 if (authentification_response.isSuccessful()) {
-                    dischargeSummaryResponse.onSuccess(authentification_response.body());
+                    callback.onSuccess(authentification_response.body());
                 } else {
-                    dischargeSummaryResponse.onFailure(new Throwable(authentification_response.message()));
+                    callback.onFailure(new Throwable(authentification_response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseHealthtrackerDashboard> call, Throwable t) {
-                dischargeSummaryResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -168,22 +168,22 @@ public class MyRecoedRepositiory {
      * Uses LabRepositiory's callback interface. A change to that interface changes this method's
      * callers too.
      */
-    public void GetFilterLabCentre(BaseRequestBody requestBody, LabRepositiory.getfilterlabCentretResponse authentificationResponse) {
+    public void GetFilterLabCentre(BaseRequestBody requestBody, LabRepositiory.getfilterlabCentretResponse callback) {
         Call<ResponseGetlabCentre> response = apiServices.getLabCentre(requestBody);
         // No logging here, unlike most methods in this class.
         response.enqueue(new Callback<ResponseGetlabCentre>() {
             @Override
             public void onResponse(Call<ResponseGetlabCentre> call, Response<ResponseGetlabCentre> authentification_response) {
                 if (authentification_response.isSuccessful()) {
-                    authentificationResponse.onSuccess(authentification_response.body());
+                    callback.onSuccess(authentification_response.body());
                 } else {
-                    authentificationResponse.onFailure(new Throwable(authentification_response.message()));
+                    callback.onFailure(new Throwable(authentification_response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetlabCentre> call, Throwable t) {
-                authentificationResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -192,21 +192,21 @@ public class MyRecoedRepositiory {
      * Uses LabRepositiory's doctor-filter callback interface. Like GetFilterLabCentre, it sends
      * only the request body.
      */
-    public void GetFilterLabDoctor(BaseRequestBody requestBody, LabRepositiory.getfilterlabDocotrResponse authentificationResponse) {
+    public void GetFilterLabDoctor(BaseRequestBody requestBody, LabRepositiory.getfilterlabDocotrResponse callback) {
         Call<ResponseGetLabDoctor> resLabDoctor = apiServices.getLabDoctor(requestBody);
         resLabDoctor.enqueue(new Callback<ResponseGetLabDoctor>() {
             @Override
             public void onResponse(Call<ResponseGetLabDoctor> call, Response<ResponseGetLabDoctor> authentification_response) {
                 if (authentification_response.isSuccessful()) {
-                    authentificationResponse.onSuccess(authentification_response.body());
+                    callback.onSuccess(authentification_response.body());
                 } else {
-                    authentificationResponse.onFailure(new Throwable(authentification_response.message()));
+                    callback.onFailure(new Throwable(authentification_response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetLabDoctor> call, Throwable t) {
-                authentificationResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -215,7 +215,7 @@ public class MyRecoedRepositiory {
      * Stores one vital-sign reading, with every value sent as a string. Arguments map by position
      * to insertVitalSignValue.
      */
-    public void InsertHealthTrackeRecord(BaseRequestBody requestBody, String DateTime, String VitalSignType, String Value, String Unit, String PatientId, String IsAuthorized, String UpdatedBy, String MobileAppId, InsertHealthTrackerRecordResponse dischargeSummaryResponse) {
+    public void InsertHealthTrackeRecord(BaseRequestBody requestBody, String DateTime, String VitalSignType, String Value, String Unit, String PatientId, String IsAuthorized, String UpdatedBy, String MobileAppId, InsertHealthTrackerRecordResponse callback) {
         Call<ResponseInsertVitalSignValue> response = apiServices.insertVitalSignValue(requestBody, DateTime, VitalSignType, Value, Unit, PatientId, IsAuthorized, UpdatedBy, MobileAppId
         );
         Log.e("Req"+API_Config.URL+"InsertVitalSignValue","{MobileAppID:" + MobileAppId+"}");
@@ -224,15 +224,15 @@ public class MyRecoedRepositiory {
             public void onResponse(Call<ResponseInsertVitalSignValue> call, Response<ResponseInsertVitalSignValue> authentification_response) {
                 LoggerUtil.logItem(authentification_response.body());
                 if (authentification_response.isSuccessful()) {
-                    dischargeSummaryResponse.onSuccess(authentification_response.body());
+                    callback.onSuccess(authentification_response.body());
                 } else {
-                    dischargeSummaryResponse.onFailure(new Throwable(authentification_response.message()));
+                    callback.onFailure(new Throwable(authentification_response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseInsertVitalSignValue> call, Throwable t) {
-                dischargeSummaryResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }
@@ -241,7 +241,7 @@ public class MyRecoedRepositiory {
      * Fetches trend data for one vital-sign type between fromDate and ToDate. Values are forwarded
      * by position.
      */
-    public void HealthTrackerGraphRecord(BaseRequestBody requestBody, String VitalSignType, String fromDate, String ToDate, String MobileAppId, HealthTrackerGraphResponse dischargeSummaryResponse) {
+    public void HealthTrackerGraphRecord(BaseRequestBody requestBody, String VitalSignType, String fromDate, String ToDate, String MobileAppId, HealthTrackerGraphResponse callback) {
         Call<ResponseGetGraphDetails> response = apiServices.getTrendsGraphDetails(requestBody, VitalSignType, fromDate, ToDate, MobileAppId
         );
         Log.e("Req"+API_Config.URL+"InsertVitalSignValue","{MobileAppID:" + MobileAppId+"}");
@@ -250,15 +250,15 @@ public class MyRecoedRepositiory {
             public void onResponse(Call<ResponseGetGraphDetails> call, Response<ResponseGetGraphDetails> authentification_response) {
                 LoggerUtil.logItem(authentification_response.body());
                 if (authentification_response.isSuccessful()) {
-                    dischargeSummaryResponse.onSuccess(authentification_response.body());
+                    callback.onSuccess(authentification_response.body());
                 } else {
-                    dischargeSummaryResponse.onFailure(new Throwable(authentification_response.message()));
+                    callback.onFailure(new Throwable(authentification_response.message()));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseGetGraphDetails> call, Throwable t) {
-                dischargeSummaryResponse.onFailure(t);
+                callback.onFailure(t);
             }
         });
     }

@@ -33,7 +33,7 @@ public class UserRepositiory {
      *API Call to fetch the user details for editing
      */
     public void  getUserAPI(BaseRequestBody body, String MobileAppId,
-                            final UserResponse response){
+                            final UserResponse callback){
 
         Call<ResponseGetUserToEdit> getuserToEdit = apiServices.getUserToEdit( body,MobileAppId);
         Log.e("Req.=>"+API_Config.URL + "GetUserToEdit", "{MobileAppID:" + MobileAppId + "}");
@@ -41,21 +41,21 @@ public class UserRepositiory {
         getuserToEdit.enqueue(new Callback<ResponseGetUserToEdit>() {
             @Override
             public void onResponse(Call<ResponseGetUserToEdit> call,
-                                   Response<ResponseGetUserToEdit> response1) {
+                                   Response<ResponseGetUserToEdit> response) {
 
-                LoggerUtil.logItem(response1.body());
-                if (response1.body() != null && response1.body().isStatus()){
-                    response.onSuccess(response1.body());
+                LoggerUtil.logItem(response.body());
+                if (response.body() != null && response.body().isStatus()){
+                    callback.onSuccess(response.body());
 
                 }else {
-                    response.onFailure(new Throwable(response1.message()));
+                    callback.onFailure(new Throwable(response.message()));
 
                 }
             }
             @Override
             public void onFailure(Call<ResponseGetUserToEdit> call, Throwable t) {
                 // Network errors are wrapped; the original is in getCause().
-                response.onFailure(new Throwable(t));
+                callback.onFailure(new Throwable(t));
             }
         });
     }
@@ -65,26 +65,26 @@ public class UserRepositiory {
      * request line is logged.
      */
     public void  getUserUpdateAPI( String MobileAppId, String MobileNumber, String EmailID, String ProPicBase64String,
-                                   final updateProfileResponse response)
+                                   final updateProfileResponse callback)
     {
         apiServices.updateProfile( MobileAppId,MobileNumber,EmailID,ProPicBase64String).enqueue(new Callback<ResponseUpdateProfile>() {
             @Override
-            public void onResponse(Call<ResponseUpdateProfile> call, Response<ResponseUpdateProfile> response1) {
-                LoggerUtil.logItem(response1.body());
+            public void onResponse(Call<ResponseUpdateProfile> call, Response<ResponseUpdateProfile> response) {
+                LoggerUtil.logItem(response.body());
                 // Same rule as getUserAPI: a null body or status false goes to onFailure, even on
                 // HTTP 200.
-                if (response1.body() != null && response1.body().isStatus()){
-                    response.onSuccess(response1.body());
+                if (response.body() != null && response.body().isStatus()){
+                    callback.onSuccess(response.body());
 
                 }else {
-                    response.onFailure(new Throwable(response1.message()));
+                    callback.onFailure(new Throwable(response.message()));
 
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseUpdateProfile> call, Throwable t) {
-                response.onFailure(new Throwable(t));
+                callback.onFailure(new Throwable(t));
 
             }
 
