@@ -56,90 +56,90 @@ public class AppointmentRepositiory {
     }
     /**
      * Callers implement one of these per request, and for any one request exactly one of the two
-     * methods is called. The parameter is named slots in all of them, whatever the response type.
+     * methods is called.
      */
     public interface getDoctorBySpecializationResponse{
-        void onSuccess(ResponseDoctorbySpeccialization slots);
+        void onSuccess(ResponseDoctorbySpeccialization response);
         void onFailure(Throwable t);
     }
 
     public interface getDoctorwiseCenterResponse{
-        void onSuccess(ResponseDoctorwiseCenter slots);
+        void onSuccess(ResponseDoctorwiseCenter response);
         void onFailure(Throwable t);
     }
     public interface getappointmentAvailableSlotResponse{
-        void onSuccess(ResponseAvailableSlot slots);
+        void onSuccess(ResponseAvailableSlot response);
         void onFailure(Throwable t);
     }
     public interface getappointmentRateResponse{
-        void onSuccess(ResponseAppointmentrate slots);
+        void onSuccess(ResponseAppointmentrate response);
         void onFailure(Throwable t);
     }
 
     public interface getBookOrderResponse{
-        void onSuccess(BookOrderResponse slots);
+        void onSuccess(BookOrderResponse response);
         void onFailure(Throwable t);
     }
     public interface getPaymentBySaveCardResponse{
-        void onSuccess(ResponsePaymentBySaveCard slots);
+        void onSuccess(ResponsePaymentBySaveCard response);
         void onFailure(Throwable t);
     }
     public interface getsaveAppointmentResponse{
-        void onSuccess(ResponseSaveAppointment slots);
+        void onSuccess(ResponseSaveAppointment response);
         void onFailure(Throwable t);
     }
 
     public interface getSavedCardListResponse{
-        void onSuccess(SavedCardListsResponse slots);
+        void onSuccess(SavedCardListsResponse response);
         void onFailure(Throwable t);
     }
 
     public interface deleteSavedCardListResponse{
-        void onSuccess(DeleteCardTokenResponse slots);
+        void onSuccess(DeleteCardTokenResponse response);
         void onFailure(Throwable t);
     }
     public interface getNotificationsResponse{
-        void onSuccess(NotificationResponse slots);
+        void onSuccess(NotificationResponse response);
         void onFailure(Throwable t);
     }
 
     public interface viewNotificationsResponse{
-        void onSuccess(ViewNotificationResponse slots);
+        void onSuccess(ViewNotificationResponse response);
         void onFailure(Throwable t);
     }
 
     public interface getCancelResponse{
-        void onSuccess(ResponseCancelAppointment slots);
+        void onSuccess(ResponseCancelAppointment response);
         void onFailure(Throwable t);
     }
     public interface getSaveAppointmentRequestResponse{
-        void onSuccess(ResponseRequestAppontment slots);
+        void onSuccess(ResponseRequestAppontment response);
         void onFailure(Throwable t);
     }
     public interface getHistoryResponse{
-        void onSuccess(ResponseGetAppHistory slots);
+        void onSuccess(ResponseGetAppHistory response);
         void onFailure(Throwable t);
     }
     public interface getCancelAppointmentRequest{
-        void onSuccess(ResponseCancelAppointmentRequest slots);
+        void onSuccess(ResponseCancelAppointmentRequest response);
         void onFailure(Throwable t);
     }
 
     public interface getDoctorAppointmentDateWiseResponse{
-        void onSuccess(DoctorAppointmentDateWise slots);
+        void onSuccess(DoctorAppointmentDateWise response);
         void onFailure(Throwable t);
     }
     public interface getRescheduleDoctorAppointmentResponse{
-        void onSuccess(RescheduleDoctorAppointmentResponse slots);
+        void onSuccess(RescheduleDoctorAppointmentResponse response);
         void onFailure(Throwable t);
     }
 
     public interface getPatientDetailsResponse{
-        void onSuccess(ResponseGetPatientDetails slots);
+        void onSuccess(ResponseGetPatientDetails response);
         void onFailure(Throwable t);
     }
     public interface getMerchantAccountDetails{
-        void onSuccess(GetMerchantAccountDetailsResponse slots);
+        void onSuccess(GetMerchantAccountDetailsResponse response);
         void onFailure(Throwable t);
     }
 
@@ -705,26 +705,25 @@ public class AppointmentRepositiory {
 
     /**
      * The callback type is declared in LabRepositiory, so a change to that interface changes this
-     * method's contract too. Despite its name, getsaveAppointmentResponse here receives a
-     * ResponseGetLabDoctor.
+     * method's contract too.
      */
-    public void GetFilterLabDoctor(BaseRequestBody body, LabRepositiory.getfilterlabDocotrResponse getsaveAppointmentResponse) {
+    public void GetFilterLabDoctor(BaseRequestBody body, LabRepositiory.getfilterlabDocotrResponse callback) {
         Call<ResponseGetLabDoctor> call = apiServices.getLabDoctor(body);
         call.enqueue(new Callback<ResponseGetLabDoctor>() {
             @Override
             public void onResponse(Call<ResponseGetLabDoctor> call, Response<ResponseGetLabDoctor> response) {
                 if (response.isSuccessful()){
-                    getsaveAppointmentResponse.onSuccess(response.body());
+                    callback.onSuccess(response.body());
                 }
                 else{
-                    getsaveAppointmentResponse.onFailure(new Throwable(response.message()));
+                    callback.onFailure(new Throwable(response.message()));
                 }
 
             }
 
             @Override
             public void onFailure(Call<ResponseGetLabDoctor> call, Throwable t) {
-                getsaveAppointmentResponse.onFailure(t);
+                callback.onFailure(t);
 
             }
         });
