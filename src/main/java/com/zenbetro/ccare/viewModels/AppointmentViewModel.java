@@ -554,7 +554,7 @@ public class AppointmentViewModel extends ViewModel {
         return cancelAppointmentRequestMutableLiveData;
     }
 
-    public LiveData<ResponseCancelAppointment> cacelAppointmentResult(){
+    public LiveData<ResponseCancelAppointment> cancelAppointmentResult(){
         return cancelAppointmentMutableLiveData;
     }
 

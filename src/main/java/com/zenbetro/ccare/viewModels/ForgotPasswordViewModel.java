@@ -32,7 +32,7 @@ public class ForgotPasswordViewModel extends ViewModel {
      * Email, DeviceID and DeviceType pass straight to the repository. The response is posted so
      * observers receive it on the main thread.
      */
-    public void ForgetPassordApi(Context context, String Email, String DeviceID, String DeviceType) {
+    public void ForgetPasswordApi(Context context, String Email, String DeviceID, String DeviceType) {
         repositiory.CallForgetPasswordApi(Email, DeviceID, DeviceType, new ForgotPasswordRepositiory.ForgotPasswordResponse() {
             @Override
             public void onSuccess(ResponseForgotPassword responseForgotPassword) {

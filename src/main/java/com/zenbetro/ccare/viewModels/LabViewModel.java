@@ -68,7 +68,7 @@ public class LabViewModel extends ViewModel {
     /**
      * type is passed to the repository as is. It is not checked here.
      */
-    public void CalllabtastandPackageApi(final Context context, BaseRequestBody body,String type){
+    public void CallLabTestAndPackageApi(final Context context, BaseRequestBody body,String type){
         repositiory.getLabTestandPackages(body,type, new LabRepositiory.getLabTestandPackagesResponse() {
             @Override
             public void onSuccess(ResponseLabTestAndPackages response) {
@@ -123,7 +123,7 @@ public class LabViewModel extends ViewModel {
     /**
      * Takes the raw item list rather than a BaseRequestBody. An empty list is forwarded as is.
      */
-    public void callSaveabDetailsApi(final Context context, List<RequestSaveLabDetailsItemItem> requestBody, String mobileAppId) {
+    public void callSaveLabDetailsApi(final Context context, List<RequestSaveLabDetailsItemItem> requestBody, String mobileAppId) {
         repositiory.saveLabDetails(requestBody,mobileAppId,new LabRepositiory.getSaveLabDetialsResponse() {
             @Override
             public void onSuccess(ResponseSaveLabDetails response) {

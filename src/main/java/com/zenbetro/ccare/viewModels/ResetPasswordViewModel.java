@@ -57,7 +57,7 @@ public class ResetPasswordViewModel extends ViewModel {
      * Resets with an OTP; its result lands in the same LiveData as the profile reset, so an
      * observer cannot tell which call produced it.
      */
-    public void ResetPassordApi(Context context, BaseRequestBody baseRequestBody, String newPassword, String confirmPassword, String MobileAppID, String otp, String ApiToken)
+    public void ResetPasswordApi(Context context, BaseRequestBody baseRequestBody, String newPassword, String confirmPassword, String MobileAppID, String otp, String ApiToken)
     {
         repositiory.Resetpassword(baseRequestBody, newPassword, confirmPassword,MobileAppID, otp, ApiToken,new ResetPasswordRepositiory.ResetPasswordResponse() {
             @Override

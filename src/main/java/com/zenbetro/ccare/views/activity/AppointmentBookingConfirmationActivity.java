@@ -35,7 +35,7 @@ public class AppointmentBookingConfirmationActivity extends Hilt_AppointmentBook
         viewModel = new ViewModelProvider(this).get(AppointmentViewModel.class);
         // Registered before any cancel request so the result isn't missed; every result hides the
         // loading indicator first.
-        viewModel.cacelAppointmentResult().observe(this, new Observer<ResponseCancelAppointment>() {
+        viewModel.cancelAppointmentResult().observe(this, new Observer<ResponseCancelAppointment>() {
             @Override
             public void onChanged(ResponseCancelAppointment responseCancelAppointment) {
                 hideLoading();

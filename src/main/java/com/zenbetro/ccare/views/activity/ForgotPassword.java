@@ -101,7 +101,7 @@ public class ForgotPassword extends Hilt_ForgotPassword {
         } else {
 
             showLoading();
-            viewModel.ForgetPassordApi(getApplicationContext(),binding.etEmail.getText().toString(),finalFcmToken,"A");
+            viewModel.ForgetPasswordApi(getApplicationContext(),binding.etEmail.getText().toString(),finalFcmToken,"A");
         }
     }
 

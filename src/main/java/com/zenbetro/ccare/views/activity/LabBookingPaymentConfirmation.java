@@ -207,7 +207,7 @@ public class LabBookingPaymentConfirmation extends Hilt_LabBookingPaymentConfirm
         itemItemList.add (labDetailsItem);
 
         LoggerUtil.logItem ( itemItemList );
-        labViewModel.callSaveabDetailsApi ( this , itemItemList, viewModel.preferencesManager.getMobileAppID () );
+        labViewModel.callSaveLabDetailsApi ( this , itemItemList, viewModel.preferencesManager.getMobileAppID () );
     }
 
     /**

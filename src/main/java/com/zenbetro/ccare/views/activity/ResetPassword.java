@@ -118,7 +118,7 @@ public class ResetPassword extends Hilt_ResetPassword {
             if (getIntent().getStringExtra("from").equalsIgnoreCase("changePassword")) {
                 viewModel.ResetProfilePasswordApi(this, body, newpassword, confirmpassword, getIntent().getStringExtra("MobileAppID"), viewModel.preferencesManager.getBearerToken());
             } else {
-                viewModel.ResetPassordApi(this, body, newpassword, confirmpassword, getIntent().getStringExtra("MobileAppID"), PreviousOtp, ApiToken);
+                viewModel.ResetPasswordApi(this, body, newpassword, confirmpassword, getIntent().getStringExtra("MobileAppID"), PreviousOtp, ApiToken);
             }
 
         }

@@ -126,7 +126,7 @@ public class AddPackegeFragment extends Hilt_AddPackegeFragment implements TextW
             body.setDeviceID(Utils.getAndroidDeviceId(getContext()));
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
-            viewModel.CalllabtastandPackageApi(getActivity(), body, "P");
+            viewModel.CallLabTestAndPackageApi(getActivity(), body, "P");
 
         } else {
             showMessage("No Internet Connection !");

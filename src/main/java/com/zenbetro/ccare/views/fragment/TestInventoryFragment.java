@@ -123,7 +123,7 @@ public class TestInventoryFragment extends Hilt_TestInventoryFragment implements
             baseRequestBody.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             baseRequestBody.setUserType(Constants.USER_TYPE);
 
-            viewModel.CalllabtastandPackageApi(getActivity(), baseRequestBody, "T");
+            viewModel.CallLabTestAndPackageApi(getActivity(), baseRequestBody, "T");
         } else {
             showMessage("No Internet Connection !");
         }

@@ -176,7 +176,7 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
         });
 
         // Tied to the view lifecycle, so updates stop once the view is destroyed.
-        viewModel.cacelAppointmentResult().observe(getViewLifecycleOwner(), new Observer<ResponseCancelAppointment>() {
+        viewModel.cancelAppointmentResult().observe(getViewLifecycleOwner(), new Observer<ResponseCancelAppointment>() {
             @Override
             public void onChanged(ResponseCancelAppointment responseCancelAppointment) {
                 hideLoading();
@@ -223,7 +223,7 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
 
     /**
      * Shows a centred confirmation popup. Only tv_confirm sends the cancel request, and the result
-     * arrives through the cacelAppointmentResult observer.
+     * arrives through the cancelAppointmentResult observer.
      */
     private void CancelAppointmentPopup(View view, ResponseItem item) {
         LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
