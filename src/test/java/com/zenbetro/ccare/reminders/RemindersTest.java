@@ -194,20 +194,21 @@ public class RemindersTest extends AppTest {
 
         click(row(R.id.recycler_active_reminders, R.id.text_disactive));
         assertEquals("InActive", server.reminders.reminders(a).get(0).get("IsActive"));
-        assertTrue(list(R.id.recycler_reminders).contains("Vitamin D"));
+        waitUntil(() -> list(R.id.recycler_reminders).contains("Vitamin D"));
         assertFalse(list(R.id.recycler_active_reminders).contains("Vitamin D"));
         assertEquals(0, alarms().size());
 
         click(row(R.id.recycler_reminders, R.id.activate));
         assertEquals("Active", server.reminders.reminders(a).get(0).get("IsActive"));
-        assertTrue(list(R.id.recycler_active_reminders).contains("Vitamin D"));
+        waitUntil(() -> list(R.id.recycler_active_reminders).contains("Vitamin D"));
         assertEquals(1, alarms().size());
 
         click(row(R.id.recycler_active_reminders, R.id.text_disactive));
+        waitUntil(() -> list(R.id.recycler_reminders).contains("Vitamin D"));
         click(row(R.id.recycler_reminders, R.id.delete));
         assertTrue(server.reminders.reminders(a).isEmpty());
         assertTrue(room().isEmpty());
-        assertFalse(list(R.id.recycler_reminders).contains("Vitamin D"));
+        waitUntil(() -> !list(R.id.recycler_reminders).contains("Vitamin D"));
     }
 
     @Test
