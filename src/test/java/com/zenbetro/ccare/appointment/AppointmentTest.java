@@ -19,6 +19,7 @@ import android.widget.Spinner;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.zenbetro.ccare.AppController;
 import com.zenbetro.ccare.AppTest;
@@ -135,6 +136,7 @@ public class AppointmentTest extends AppTest {
         assertTrue(text(done, R.id.tv_content).startsWith("Your teleconsultation session for Asha with Dr Anil Ramgoolam on the " + date));
         Booking b = server.appointments.bookings.get(0);
         assertTrue(b.tele && b.paid && b.confirmed);
+        assertEquals("TELE-DOC1 2 asha@example.com", savedItem());
     }
 
     @Test
@@ -149,6 +151,7 @@ public class AppointmentTest extends AppTest {
 
         assertTrue(text(done, R.id.tv_content).contains("with Dr Anil Ramgoolam"));
         assertTrue(server.appointments.bookings.get(0).paid);
+        assertEquals("OPD-DOC1 1 asha@example.com", savedItem());
     }
 
     @Test
@@ -349,6 +352,12 @@ public class AppointmentTest extends AppTest {
     private void billingPays() throws InterruptedException {
         for (int i = 0; server.appointments.orders.isEmpty() && i < 1500; i++) Thread.sleep(10);
         server.appointments.orders.values().forEach(o -> o.paid = true);
+    }
+
+    /** Item code, schedule charge and e-mail of the appointment item last sent to SaveAppointment. */
+    private String savedItem() {
+        JsonObject item = last("SaveAppointment").json().getAsJsonObject().getAsJsonArray("appointment_mobile").get(0).getAsJsonObject();
+        return item.get("ItemCode").getAsString() + " " + item.get("ScheduleChargeID") + " " + item.get("PEmail").getAsString();
     }
 
     /** The payment screen as the summary opens it for a Monday 09:00 visit with DOC1, then "Pay now". */

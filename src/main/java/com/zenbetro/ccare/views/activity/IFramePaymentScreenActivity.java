@@ -279,13 +279,13 @@ public class IFramePaymentScreenActivity extends Hilt_IFramePaymentScreenActivit
         appointmentMobile.setPMobileno(pMobile);
         appointmentMobile.setPAddress(pAddress);
         appointmentMobile.setPAge("25");
-        appointmentMobile.setPEmail("");
+        appointmentMobile.setPEmail(pEmail);
         appointmentMobile.setPGender(pGender);
         appointmentMobile.setPAmount(pAmount);
         appointmentMobile.setRatelistid(rateListId);
         appointmentMobile.setItemID(itemId);
-        appointmentMobile.setScheduleChargeID(123);
-        appointmentMobile.setItemCode("121");
+        appointmentMobile.setScheduleChargeID(Integer.parseInt(chargeId));
+        appointmentMobile.setItemCode(itemCode);
         appointmentMobile.setEndTime(endTime);
         appointmentMobile.setFromTime(fromTime);
         appointmentMobile.setPatientID(patientId);

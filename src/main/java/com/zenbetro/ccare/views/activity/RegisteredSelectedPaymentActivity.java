@@ -276,14 +276,14 @@ public class RegisteredSelectedPaymentActivity extends Hilt_RegisteredSelectedPa
         appointmentMobileitem.setPMobileno(pMobile);
         appointmentMobileitem.setPAddress(pAddress);
         appointmentMobileitem.setPAge("25");
-        appointmentMobileitem.setPEmail("");
+        appointmentMobileitem.setPEmail(pEmail);
 
         appointmentMobileitem.setPGender(pGender);
         appointmentMobileitem.setPAmount(pAmount);
         appointmentMobileitem.setRatelistid(rateListId);
         appointmentMobileitem.setItemID(itemId);
-        appointmentMobileitem.setScheduleChargeID(123);
-        appointmentMobileitem.setItemCode("121");
+        appointmentMobileitem.setScheduleChargeID(Integer.parseInt(chargeId));
+        appointmentMobileitem.setItemCode(itemCode);
         appointmentMobileitem.setEndTime(endTime);
         appointmentMobileitem.setFromTime(fromTime);
         appointmentMobileitem.setPatientID(patientId);
