@@ -22,6 +22,7 @@ class AppController:Hilt_AppController(){
         var doctorId : String= ""
         var patientId : String= ""
         var status : String= ""
+        var appointmentType : String= ""
         var department : String= ""
         var centerId : String= ""
         var test : String= ""

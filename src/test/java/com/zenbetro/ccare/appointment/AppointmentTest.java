@@ -182,6 +182,7 @@ public class AppointmentTest extends AppTest {
         book(a, "DOC1", LocalDate.now().plusDays(3), false);
         book(a, "DOC102", LocalDate.now().minusDays(10), false);
         book(a, "DOC1", LocalDate.now().plusDays(5), false).cancelled = true;
+        book(a, "DOC102", LocalDate.now().plusDays(4), true);
         MainActivity main = appointments("Appointment");
 
         String upcoming = texts(list(main, 0)), past = texts(list(main, 1));
@@ -196,6 +197,15 @@ public class AppointmentTest extends AppTest {
         settle();
         assertTrue(server.received.get(server.received.size() - 1).toString().contains("status=Cancel"));
         assertTrue(texts(list(main, 0)).contains("Cancelled"));
+        assertFalse(texts(list(main, 0)).contains("Dr Marc Laval"));
+
+        click(main, R.id.iv_info_icon);
+        filter = popup();
+        ((Spinner) filter.findViewById(R.id.vendor_spinner)).setSelection(2);
+        settle();
+        click(filter.findViewById(R.id.tv_confirm));
+        settle();
+        assertTrue(texts(list(main, 0)).contains("Dr Marc Laval"));
     }
 
     @Test
@@ -385,6 +395,7 @@ public class AppointmentTest extends AppTest {
         AppController.Companion.setToDate("");
         AppController.Companion.setDoctorId("");
         AppController.Companion.setStatus("");
+        AppController.Companion.setAppointmentType("");
         MainActivity main = start(MainActivity.class);
         Bundle args = new Bundle();
         args.putString("from", "home");

@@ -308,11 +308,12 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
 
         // Clears the global filters on every open. Confirm or clear writes them again, and
         // closing via cancel restores the values the local fields held at open.
-        final String openFromDate = fromDate, openToDate = toDate, openDoctorId = DoctorId, openStatus = STATUS;
+        final String openFromDate = fromDate, openToDate = toDate, openDoctorId = DoctorId, openStatus = STATUS, openType = AppoinmentType;
         AppController.Companion.setFromDate("");
         AppController.Companion.setToDate("");
         AppController.Companion.setDoctorId("");
         AppController.Companion.setStatus("");
+        AppController.Companion.setAppointmentType("");
 
         // Order is tied to the position mapping in the typeOfAppoinment listener.
         String vendorArray[] = {"All", "Normal", "Teleconsultation"};
@@ -392,6 +393,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 AppController.Companion.setToDate(openToDate);
                 AppController.Companion.setDoctorId(openDoctorId);
                 AppController.Companion.setStatus(openStatus);
+                AppController.Companion.setAppointmentType(openType);
                 popupWindow.dismiss();
             }
         });
@@ -417,8 +419,9 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 AppController.Companion.setToDate(toDate);
                 AppController.Companion.setDoctorId(DoctorId);
                 AppController.Companion.setStatus(STATUS);
+                AppController.Companion.setAppointmentType(AppoinmentType);
 
-                viewModel.callAppointmentHistoryAPI(getActivity(), baseRequestBody, viewModel.preferencesManager.getUhid(), isTele, viewModel.preferencesManager.getMobileAppID(), fromDate, toDate, DoctorId, STATUS);
+                viewModel.callAppointmentHistoryAPI(getActivity(), baseRequestBody, viewModel.preferencesManager.getUhid(), AppoinmentType.isEmpty() ? isTele : AppoinmentType, viewModel.preferencesManager.getMobileAppID(), fromDate, toDate, DoctorId, STATUS);
                 popupWindow.dismiss();
                 ((MainActivity) getActivity()).appointment();
             }
@@ -433,6 +436,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 AppController.Companion.setToDate("");
                 AppController.Companion.setDoctorId("");
                 AppController.Companion.setStatus("");
+                AppController.Companion.setAppointmentType("");
 
                 toDate = "";
                 fromDate = "";
