@@ -96,6 +96,8 @@ public class SignUpTest extends AppTest {
         LocalDate almostAdult = LocalDate.now().minusYears(18).plusDays(2);
         empty.onDateSet(null, almostAdult.getYear(), almostAdult.getMonthValue() - 1, almostAdult.getDayOfMonth());
         assertEquals("This App is available only for 18+ years old !", alert());
+        click(empty, "I agree to the Privacy Policy");
+        assertEquals("https://healthcare.example/mu/privacy-notice-patients/", next(empty).getStringExtra("url"));
         int calls = server.received.size();
         click(empty, "Next");
         assertEquals("Please enter first name !", ShadowToast.getTextOfLatestToast());

@@ -426,7 +426,7 @@ public class SignUp extends Hilt_SignUp implements DatePickerDialog.OnDateSetLis
 
     public void loadPrivacyPolicy(View view) {
         Intent intent = new Intent(SignUp.this, WebviewActivity.class);
-        intent.putExtra("url", "https://healthcare.example/mu/mobileapp/termsandconditions/");
+        intent.putExtra("url", "https://healthcare.example/mu/privacy-notice-patients/");
         startActivity(intent);
         overridePendingTransition(R.anim.enter_from_right, R.anim.exit_to_left);
     }
