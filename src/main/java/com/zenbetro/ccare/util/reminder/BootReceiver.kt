@@ -33,7 +33,8 @@ class BootReceiver : BroadcastReceiver() {
         // Other broadcasts reaching this receiver are ignored.
         if (intent.action == Intent.ACTION_BOOT_COMPLETED) {
             // The database is read on the IO dispatcher. The work continues after onReceive has
-            // returned.
+            // returned, so the broadcast is kept pending until it ends.
+            val pendingResult = goAsync()
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     val threadSafeAppDatabase = CCareDatabase.getDatabase(context)
@@ -47,7 +48,8 @@ class BootReceiver : BroadcastReceiver() {
                         alarmReceiver.scheduleAlarm(context, reminder)
                     }
                 } finally {
-                    // The scope is cancelled even if loading or scheduling throws.
+                    // The broadcast ends and the scope is cancelled even if loading or scheduling throws.
+                    pendingResult.finish()
                     cancel()
                 }
             }
