@@ -103,8 +103,8 @@ class NetworkModule {
     ): Retrofit {
         // Retrofit requires the base URL to end with "/". Endpoint paths resolve relative to it.
         return Retrofit.Builder()
-            .addConverterFactory(GsonConverterFactory.create(gson))
             .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(gson))
             .baseUrl(com.zenbetro.ccare.newTech.retrofit.API_Config.baseUrl())
             .client(okHttpClient)
             .build()

@@ -29,8 +29,8 @@ public class API_Config {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl())
                 .client(CLIENT)
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiServices.class);
     }
