@@ -64,6 +64,11 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
      * them. The click listeners read them at click time.
      */
     public static String type = "", isTele = "";
+
+    /** The history's IsTeleconsulation value: the confirmed type filter, else this screen's mode. */
+    public static String teleconsultationFilter() {
+        return AppController.Companion.getAppointmentType().isEmpty() ? isTele : AppController.Companion.getAppointmentType();
+    }
     Spinner typeOfAppoinment, spinnerDoctor, spinnerStatus;
     TextView tv_from_date, tv_to_date;
     Calendar calendar;
@@ -421,7 +426,7 @@ public class MyAppointmentFragment extends Hilt_MyAppointmentFragment{
                 AppController.Companion.setStatus(STATUS);
                 AppController.Companion.setAppointmentType(AppoinmentType);
 
-                viewModel.callAppointmentHistoryAPI(getActivity(), baseRequestBody, viewModel.preferencesManager.getUhid(), AppoinmentType.isEmpty() ? isTele : AppoinmentType, viewModel.preferencesManager.getMobileAppID(), fromDate, toDate, DoctorId, STATUS);
+                viewModel.callAppointmentHistoryAPI(getActivity(), baseRequestBody, viewModel.preferencesManager.getUhid(), teleconsultationFilter(), viewModel.preferencesManager.getMobileAppID(), fromDate, toDate, DoctorId, STATUS);
                 popupWindow.dismiss();
                 ((MainActivity) getActivity()).appointment();
             }

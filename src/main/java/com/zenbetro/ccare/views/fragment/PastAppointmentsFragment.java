@@ -126,7 +126,7 @@ public class PastAppointmentsFragment extends Hilt_PastAppointmentsFragment {
 
             // The filters are read from AppController and MyAppointmentFragment at this moment, so
             // later changes to them do not affect this request.
-            viewModel.callAppointmentHistoryAPI(getActivity(), baseRequestBody, viewModel.preferencesManager.getUhid(), AppController.Companion.getAppointmentType().isEmpty() ? MyAppointmentFragment.isTele : AppController.Companion.getAppointmentType(), viewModel.preferencesManager.getMobileAppID(),
+            viewModel.callAppointmentHistoryAPI(getActivity(), baseRequestBody, viewModel.preferencesManager.getUhid(), MyAppointmentFragment.teleconsultationFilter(), viewModel.preferencesManager.getMobileAppID(),
                     AppController.Companion.getFromDate(), AppController.Companion.getToDate(), AppController.Companion.getDoctorId(), AppController.Companion.getStatus());
         } else {
             showMessage("Please check your Network Connection !");

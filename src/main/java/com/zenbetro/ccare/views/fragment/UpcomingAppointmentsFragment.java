@@ -211,7 +211,7 @@ public class UpcomingAppointmentsFragment extends Hilt_UpcomingAppointmentsFragm
             body.setMobileappid(viewModel.preferencesManager.getMobileAppID());
             body.setUserType(Constants.USER_TYPE);
 
-            viewModel.callAppointmentHistoryAPI(getActivity(), body, viewModel.preferencesManager.getUhid(), AppController.Companion.getAppointmentType().isEmpty() ? MyAppointmentFragment.isTele : AppController.Companion.getAppointmentType(), viewModel.preferencesManager.getMobileAppID(), AppController.Companion.getFromDate(), AppController.Companion.getToDate(), AppController.Companion.getDoctorId(),AppController.Companion.getStatus());
+            viewModel.callAppointmentHistoryAPI(getActivity(), body, viewModel.preferencesManager.getUhid(), MyAppointmentFragment.teleconsultationFilter(), viewModel.preferencesManager.getMobileAppID(), AppController.Companion.getFromDate(), AppController.Companion.getToDate(), AppController.Companion.getDoctorId(),AppController.Companion.getStatus());
         } else {
             showMessage("Please check your Network Connection !");
 
